@@ -1,0 +1,85 @@
+package io.micronaut.guides.core;
+
+import io.micronaut.aop.Intercepted;
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.aop.chain.InterceptorChain;
+import io.micronaut.aop.chain.MethodInterceptorChain;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.ExecutableMethod;
+import io.micronaut.json.JsonMapper;
+
+import java.io.File;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Intercepted proxy for {@link DefaultGuideParser}.
+ *
+ *
+ */
+@Generated
+class $DefaultGuideParser$Definition$Intercepted extends DefaultGuideParser implements Intercepted {
+  private final Interceptor[][] interceptors;
+
+  private final ExecutableMethod[] proxyMethods;
+
+  private DefaultGuideParser $proxyTarget;
+
+  public List<Object> $$access$$parseGuidesMetadata(File rootDir, String metadataFileFilter) {
+    return super.parseGuidesMetadata(rootDir, metadataFileFilter);
+  }
+
+  @Override
+  public List<Object> parseGuidesMetadata(File rootDir, String metadataFileFilter) {
+    return (List<Object>) new MethodInterceptorChain(
+      (Interceptor[]) interceptors[0],
+      this,
+      proxyMethods[0],
+      new Object[]{rootDir,metadataFileFilter}
+    ).proceed();
+  }
+
+  public Optional<Object> $$access$$parseGuideMetadata(File guideDir, String guideMetdataFile) {
+    return super.parseGuideMetadata(guideDir, guideMetdataFile);
+  }
+
+  @Override
+  public Optional<Object> parseGuideMetadata(File guideDir, String guideMetdataFile) {
+    return (Optional<Object>) new MethodInterceptorChain(
+      (Interceptor[]) interceptors[1],
+      this,
+      proxyMethods[1],
+      new Object[]{guideDir,guideMetdataFile}
+    ).proceed();
+  }
+
+  public List<Object> $$access$$parseGuidesMetadata(File rootDir) {
+    return super.parseGuidesMetadata(rootDir);
+  }
+
+  @Override
+  public List<Object> parseGuidesMetadata(File rootDir) {
+    return (List<Object>) new MethodInterceptorChain(
+      (Interceptor[]) interceptors[2],
+      this,
+      proxyMethods[2],
+      new Object[]{rootDir}
+    ).proceed();
+  }
+
+  $DefaultGuideParser$Definition$Intercepted(GuidesConfiguration guidesConfiguration,
+      JsonSchemaProvider jsonSchemaProvider, JsonMapper jsonMapper, GuideMerger guideMerger,
+      BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors,
+      InterceptorRegistry $interceptorRegistry) {
+    super(guidesConfiguration, jsonSchemaProvider, jsonMapper, guideMerger);
+    final $DefaultGuideParser$Definition$Exec $exec = new $DefaultGuideParser$Definition$Exec(true);
+    proxyMethods = new ExecutableMethod[] {$exec.getExecutableMethodByIndex(0),$exec.getExecutableMethodByIndex(1),$exec.getExecutableMethodByIndex(2)};
+    interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], $interceptors),InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[1], $interceptors),InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[2], $interceptors)};
+  }
+}

@@ -1,0 +1,92 @@
+package io.micronaut.guides.core;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * @see io.micronaut.guides.core.DefaultJsonSchemaProvider
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $DefaultJsonSchemaProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultJsonSchemaProvider> {
+  @SuppressWarnings("deprecation")
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+     // declared annotations
+     Map.of("jakarta.inject.Singleton", Map.of()),
+     
+     // declared and all stereotypes
+     Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), 
+     
+     // all annotations
+     Map.of("jakarta.inject.Singleton", Map.of()),
+     
+     // annotations by stereotype
+     Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+     false, false
+   );
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+
+  public BeanDefinition load() {
+    return new $DefaultJsonSchemaProvider$Definition();
+  }
+
+  public boolean isEnabled(BeanContext beanContext) {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    return new DefaultJsonSchemaProvider();
+  }
+
+  static {
+    {
+      // a failure is kept and handed to the bean definition instead of breaking class loading
+      Throwable failure = null;
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      try {
+        constructor = new AbstractInitializableBeanDefinition$MethodReference(
+              DefaultJsonSchemaProvider.class,
+              "<init>",
+              null,
+              null
+            );
+      } catch (Throwable e) {
+        failure = e;
+      }
+      $CONSTRUCTOR = constructor;
+      $FAILURE = failure;
+    }
+  }
+
+  protected $DefaultJsonSchemaProvider$Definition(Class<DefaultJsonSchemaProvider> type,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,new Condition[] {},new Condition[] {},$FAILURE);
+  }
+
+  public $DefaultJsonSchemaProvider$Definition() {
+    this(DefaultJsonSchemaProvider.class,$CONSTRUCTOR);
+  }
+}

@@ -1,0 +1,156 @@
+package io.micronaut.guides.core.html.categories;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.guides.core.GuidesConfiguration;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ProxyBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.validation.Validated;
+import io.micronaut.validation.ValidatingInterceptor;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotEmpty;
+import jakarta.validation.constraints.NotNull;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $DefaultCategoriesIndexFileGenerator$Definition$Intercepted$Definition extends $DefaultCategoriesIndexFileGenerator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final Throwable $FAILURE;
+    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+
+    @Override
+    public Class getInterceptedType() {
+        return DefaultCategoriesIndexFileGenerator.class;
+    }
+
+    public BeanDefinition load() {
+        return new $DefaultCategoriesIndexFileGenerator$Definition$Intercepted$Definition();
+    }
+
+    public boolean isProxiedBean() {
+        return false;
+    }
+
+    public boolean isProxyTarget() {
+        return false;
+    }
+
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    public Class getTargetDefinitionType() {
+        return $DefaultCategoriesIndexFileGenerator$Definition.class;
+    }
+
+    public Class getTargetType() {
+        return DefaultCategoriesIndexFileGenerator.class;
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition$MethodReference $constructor = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+        $DefaultCategoriesIndexFileGenerator$Definition$Intercepted $instance = new $DefaultCategoriesIndexFileGenerator$Definition$Intercepted((CategoriesIndexGenerator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (GuidesConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 5, $constructor.arguments[5].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding($constructor.arguments[5].getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 6, null));
+        inject(resolutionContext, context, $instance);
+        return $instance;
+    }
+
+    public $DefaultCategoriesIndexFileGenerator$Definition$Intercepted$Definition() {
+        super($DefaultCategoriesIndexFileGenerator$Definition$Intercepted.class, $CONSTRUCTOR);
+    }
+
+    private static final AnnotationClassValue $validatingInterceptorClassValue() {
+        try {
+            return new AnnotationClassValue(ValidatingInterceptor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.validation.ValidatingInterceptor");
+        }
+    }
+
+    private static final AnnotationClassValue $validatedClassValue() {
+        try {
+            return new AnnotationClassValue(Validated.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.validation.Validated");
+        }
+    }
+
+    private static final AnnotationClassValue $interceptorBindingDefinitionsClassValue() {
+        try {
+            return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+        }
+    }
+
+    private static final AnnotationClassValue $notNullClassValue() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    private static final AnnotationClassValue $notEmptyClassValue() {
+        try {
+            return new AnnotationClassValue(NotEmpty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotEmpty");
+        }
+    }
+
+    private static final AnnotationClassValue $constraintClassValue() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    static {
+        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        Throwable failure = null;
+        try {
+            constructor = new AbstractInitializableBeanDefinition$MethodReference($DefaultCategoriesIndexFileGenerator$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(CategoriesIndexGenerator.class, "categoriesIndexGenerator"), Argument.of(GuidesConfiguration.class, "guidesConfiguration"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{$validatingInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{$validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{$validatingInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{$validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, null);
+        } catch (Throwable e) {
+            failure = e;
+        }
+        $CONSTRUCTOR = constructor;
+        $FAILURE = failure;
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults($validatedClassValue(), Map.of("groups", new AnnotationClassValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationType($interceptorBindingDefinitionsClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($notNullClassValue(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($notEmptyClassValue(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotEmpty.message}", "payload", new AnnotationClassValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationType($constraintClassValue());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotEmpty", "jakarta.validation.constraints.NotEmpty$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    }
+}

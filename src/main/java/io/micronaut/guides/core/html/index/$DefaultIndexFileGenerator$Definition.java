@@ -1,0 +1,209 @@
+package io.micronaut.guides.core.html.index;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.guides.core.GuidesConfiguration;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.validation.Validated;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotEmpty;
+import jakarta.validation.constraints.NotNull;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $DefaultIndexFileGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultIndexFileGenerator> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(
+
+              ),
+          "jakarta.inject.Singleton",
+      Map.of(
+
+              )
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(
+
+              ),
+          "jakarta.inject.Scope",
+      Map.of(
+
+              )
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(
+
+              ),
+          "jakarta.inject.Scope",
+      Map.of(
+
+              )
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(
+
+              ),
+          "jakarta.inject.Singleton",
+      Map.of(
+
+              )
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal",
+      List.of(
+
+              "io.micronaut.inject.validation.RequiresValidation"
+              ),
+          "jakarta.inject.Scope",
+      List.of(
+
+              "jakarta.inject.Singleton"
+              )
+      ),
+      false,
+      false
+  );
+
+  private static Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static $DefaultIndexFileGenerator$Definition$Exec $EXEC;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      Optional.of("jakarta.inject.Singleton"),
+      false,
+      false,
+      true,
+      false,
+      false,
+      false,
+      false,
+      false
+  );
+
+  static {
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultIndexFileGenerator.class, "<init>",  new Argument[] {
+        Argument.of(IndexGenerator.class, "indexGenerator"), Argument.of(GuidesConfiguration.class, "guidesConfiguration")}, null);
+      $EXEC = new $DefaultIndexFileGenerator$Definition$Exec();
+    }
+    catch(Throwable e) {
+      $FAILURE = e;
+      $EXEC = null;
+    } 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+                                validatedClass(),
+                                Map.of("groups",new AnnotationClassValue[0])
+      );
+    DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+                                notNullClass(),
+                                Map.of("groups",new AnnotationClassValue[0],"message","{jakarta.validation.constraints.NotNull.message}","payload",new AnnotationClassValue[0])
+      );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+                                notEmptyClass(),
+                                Map.of("groups",new AnnotationClassValue[0],"message","{jakarta.validation.constraints.NotEmpty.message}","payload",new AnnotationClassValue[0])
+      );
+    DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(
+                Map.of(
+                        "jakarta.validation.constraints.NotEmpty", "jakarta.validation.constraints.NotEmpty$List",
+                        "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"
+                )
+        );
+  }
+
+  public BeanDefinition load() {
+    return new $DefaultIndexFileGenerator$Definition();
+  }
+
+  public boolean isProxiedBean() {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext context, BeanResolutionContext beanResolutionContext) {
+    return true;
+  }
+
+  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    return new DefaultIndexFileGenerator((io.micronaut.guides.core.html.index.IndexGenerator)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)
+    , (io.micronaut.guides.core.GuidesConfiguration)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null)
+    );
+  }
+
+  protected $DefaultIndexFileGenerator$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+  }
+
+  public $DefaultIndexFileGenerator$Definition() {
+    this(DefaultIndexFileGenerator.class, $CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue validatedClass() {
+    try {
+      return new AnnotationClassValue(Validated.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.validation.Validated");
+    }
+  }
+
+  private static final AnnotationClassValue interceptorBindingDefinitionsClass() {
+    try {
+      return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+    }
+  }
+
+  private static final AnnotationClassValue notNullClass() {
+    try {
+      return new AnnotationClassValue(NotNull.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+    }
+  }
+
+  private static final AnnotationClassValue notEmptyClass() {
+    try {
+      return new AnnotationClassValue(NotEmpty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.constraints.NotEmpty");
+    }
+  }
+
+  private static final AnnotationClassValue constraintClass() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+}

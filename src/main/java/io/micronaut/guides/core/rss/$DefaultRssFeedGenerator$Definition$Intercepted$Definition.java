@@ -1,0 +1,240 @@
+package io.micronaut.guides.core.rss;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.guides.core.GuidesConfiguration;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ProxyBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.validation.Validated;
+import io.micronaut.validation.ValidatingInterceptor;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotEmpty;
+import jakarta.validation.constraints.NotNull;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for the intercepted proxy of {@link DefaultRssFeedGenerator}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $DefaultRssFeedGenerator$Definition$Intercepted$Definition extends $DefaultRssFeedGenerator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+        false,
+        false
+    );
+
+    private static final Throwable $FAILURE;
+
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+        Optional.of("jakarta.inject.Singleton"),
+        false, false, true, false, false, false, false, false);
+
+    static {
+        Throwable tmpFailure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference tmpConstructor = null;
+        try {
+            tmpConstructor = new AbstractInitializableBeanDefinition.MethodReference(
+                $DefaultRssFeedGenerator$Definition$Intercepted.class, "<init>", new Argument[]{
+                Argument.of(GuidesConfiguration.class, "guidesConfiguration"),
+                Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
+                Argument.of(BeanContext.class, "$beanContext"),
+                Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        false,
+                        false
+                    ), null),
+                Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(
+                        Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
+                            Map.of("value", new AnnotationValue[]{
+                                    new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                                        Map.of("interceptorType", new AnnotationClassValue[]{validatingInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{validatedClassValue()}),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    }
+                                )
+                            ),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
+                            Map.of("value", new AnnotationValue[]{
+                                    new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                                        Map.of("interceptorType", new AnnotationClassValue[]{validatingInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{validatedClassValue()}),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                    }
+                                )
+                            ),
+                        Map.of(),
+                        false,
+                        false
+                    ), new Argument[]{
+                    Argument.of(BeanRegistration.class, "E", null, new Argument[]{
+                        Argument.of(Interceptor.class, "T")
+                    })
+                }),
+                Argument.of(InterceptorRegistry.class, "$interceptorRegistry"),
+            }, null);
+        } catch (Throwable e) {
+            tmpFailure = e;
+        }
+        $FAILURE = tmpFailure;
+        $CONSTRUCTOR = tmpConstructor;
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            validatedClassValue(),
+            Map.of("groups", new AnnotationClassValue[]{})
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            interceptorBindingDefinitionsClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            notNullClassValue(),
+            Map.of("groups", new AnnotationClassValue[]{}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[]{})
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            notEmptyClassValue(),
+            Map.of("groups", new AnnotationClassValue[]{}, "message", "{jakarta.validation.constraints.NotEmpty.message}", "payload", new AnnotationClassValue[]{})
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            constraintClassValue()
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotEmpty", "jakarta.validation.constraints.NotEmpty$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+    }
+
+    @Override
+    public Class getInterceptedType() {
+        return DefaultRssFeedGenerator.class;
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $DefaultRssFeedGenerator$Definition$Intercepted$Definition();
+    }
+
+    public $DefaultRssFeedGenerator$Definition$Intercepted$Definition() {
+        super($DefaultRssFeedGenerator$Definition$Intercepted.class,$CONSTRUCTOR);
+    }
+
+    public boolean isProxiedBean() {
+        return false;
+    }
+
+    public boolean isProxyTarget() {
+        return false;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    @Override
+    public Class getTargetDefinitionType() {
+        return $DefaultRssFeedGenerator$Definition.class;
+    }
+
+    @Override
+    public Class getTargetType() {
+        return DefaultRssFeedGenerator.class;
+    }
+
+    @SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+    })
+    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
+        DefaultRssFeedGenerator target;
+        target = new $DefaultRssFeedGenerator$Definition$Intercepted(
+            (GuidesConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
+            $beanResolutionContext,
+            $beanContext,
+            (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null),
+            (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4,
+                constructorDef.arguments[4].getTypeParameters()[0].getTypeParameters()[0],
+                Qualifiers.byInterceptorBinding(constructorDef.arguments[4].getAnnotationMetadata())),
+            (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null)
+        );
+        inject($beanResolutionContext, $beanContext, target);
+        return target;
+    }
+
+    private static final AnnotationClassValue validatingInterceptorClassValue() {
+        try {
+            return new AnnotationClassValue(ValidatingInterceptor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.validation.ValidatingInterceptor");
+        }
+    }
+
+    private static final AnnotationClassValue validatedClassValue() {
+        try {
+            return new AnnotationClassValue(Validated.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.validation.Validated");
+        }
+    }
+
+    private static final AnnotationClassValue interceptorBindingDefinitionsClassValue() {
+        try {
+            return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+        }
+    }
+
+    private static final AnnotationClassValue notNullClassValue() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    private static final AnnotationClassValue notEmptyClassValue() {
+        try {
+            return new AnnotationClassValue(NotEmpty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotEmpty");
+        }
+    }
+
+    private static final AnnotationClassValue constraintClassValue() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package io.micronaut.guides.core.rss;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.guides.core.GuidesConfiguration;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ExecutableMethodsDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.validation.Validated;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotEmpty;
+import jakarta.validation.constraints.NotNull;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@link DefaultRssFeedGenerator}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $DefaultRssFeedGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultRssFeedGenerator> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+        false,
+        false
+    );
+
+    private static final Throwable $FAILURE;
+
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+    private static $DefaultRssFeedGenerator$Definition$Exec $EXEC;
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+        Optional.of("jakarta.inject.Singleton"),
+        false, false, true, false, false, false, false, false);
+
+    static {
+        Throwable tmpFailure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference tmpConstructor = null;
+        try {
+            tmpConstructor = new AbstractInitializableBeanDefinition.MethodReference(
+                DefaultRssFeedGenerator.class, "<init>", new Argument[]{
+                Argument.of(GuidesConfiguration.class, "guidesConfiguration"),
+            }, null);
+            $EXEC = new $DefaultRssFeedGenerator$Definition$Exec();
+        } catch (Throwable e) {
+            tmpFailure = e;
+            $EXEC = null;
+        }
+        $FAILURE = tmpFailure;
+        $CONSTRUCTOR = tmpConstructor;
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            validatedClassValue(),
+            Map.of("groups", new AnnotationClassValue[]{})
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            interceptorBindingDefinitionsClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            notNullClassValue(),
+            Map.of("groups", new AnnotationClassValue[]{}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[]{})
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            notEmptyClassValue(),
+            Map.of("groups", new AnnotationClassValue[]{}, "message", "{jakarta.validation.constraints.NotEmpty.message}", "payload", new AnnotationClassValue[]{})
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            constraintClassValue()
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotEmpty", "jakarta.validation.constraints.NotEmpty$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $DefaultRssFeedGenerator$Definition();
+    }
+
+    public $DefaultRssFeedGenerator$Definition() {
+        this(DefaultRssFeedGenerator.class, $CONSTRUCTOR);
+    }
+
+    @Override
+    public boolean isProxiedBean() {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    @Override
+    @SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+    })
+    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        DefaultRssFeedGenerator target;
+        target = new DefaultRssFeedGenerator(
+            (GuidesConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)
+        );
+        return target;
+    }
+
+    /**
+     * @param $beanType The bean type
+     * @param $constructor The constructor
+     */
+    protected $DefaultRssFeedGenerator$Definition(Class $beanType,
+            AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+        super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    }
+
+    private static final AnnotationClassValue validatedClassValue() {
+        try {
+            return new AnnotationClassValue(Validated.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.validation.Validated");
+        }
+    }
+
+    private static final AnnotationClassValue interceptorBindingDefinitionsClassValue() {
+        try {
+            return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+        }
+    }
+
+    private static final AnnotationClassValue notNullClassValue() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    private static final AnnotationClassValue notEmptyClassValue() {
+        try {
+            return new AnnotationClassValue(NotEmpty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotEmpty");
+        }
+    }
+
+    private static final AnnotationClassValue constraintClassValue() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+}
