@@ -112,7 +112,7 @@ public class $DefaultFilesTransferUtility$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext $context) {
+    public DefaultFilesTransferUtility instantiate(BeanResolutionContext resolutionContext, BeanContext $context) {
         return new DefaultFilesTransferUtility(
                 (io.micronaut.guides.core.LicenseLoader) super.getBeanForConstructorArgument(resolutionContext, $context, 0, null),
                 (io.micronaut.guides.core.GuidesConfiguration) super.getBeanForConstructorArgument(resolutionContext, $context, 1, null),

@@ -86,7 +86,7 @@ public class $DefaultGuideMerger$Definition extends AbstractInitializableBeanDef
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext $context) {
+    public DefaultGuideMerger instantiate(BeanResolutionContext resolutionContext, BeanContext $context) {
         return new DefaultGuideMerger(
         );
     }

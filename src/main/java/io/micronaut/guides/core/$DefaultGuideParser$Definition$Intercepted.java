@@ -30,13 +30,13 @@ class $DefaultGuideParser$Definition$Intercepted extends DefaultGuideParser impl
 
   private DefaultGuideParser $proxyTarget;
 
-  public List<Object> $$access$$parseGuidesMetadata(File rootDir, String metadataFileFilter) {
+  public List<Guide> $$access$$parseGuidesMetadata(File rootDir, String metadataFileFilter) {
     return super.parseGuidesMetadata(rootDir, metadataFileFilter);
   }
 
   @Override
-  public List<Object> parseGuidesMetadata(File rootDir, String metadataFileFilter) {
-    return (List<Object>) new MethodInterceptorChain(
+  public List<Guide> parseGuidesMetadata(File rootDir, String metadataFileFilter) {
+    return (List<Guide>) new MethodInterceptorChain(
       (Interceptor[]) interceptors[0],
       this,
       proxyMethods[0],
@@ -44,13 +44,13 @@ class $DefaultGuideParser$Definition$Intercepted extends DefaultGuideParser impl
     ).proceed();
   }
 
-  public Optional<Object> $$access$$parseGuideMetadata(File guideDir, String guideMetdataFile) {
+  public Optional<Guide> $$access$$parseGuideMetadata(File guideDir, String guideMetdataFile) {
     return super.parseGuideMetadata(guideDir, guideMetdataFile);
   }
 
   @Override
-  public Optional<Object> parseGuideMetadata(File guideDir, String guideMetdataFile) {
-    return (Optional<Object>) new MethodInterceptorChain(
+  public Optional<Guide> parseGuideMetadata(File guideDir, String guideMetdataFile) {
+    return (Optional<Guide>) new MethodInterceptorChain(
       (Interceptor[]) interceptors[1],
       this,
       proxyMethods[1],
@@ -58,13 +58,13 @@ class $DefaultGuideParser$Definition$Intercepted extends DefaultGuideParser impl
     ).proceed();
   }
 
-  public List<Object> $$access$$parseGuidesMetadata(File rootDir) {
+  public List<Guide> $$access$$parseGuidesMetadata(File rootDir) {
     return super.parseGuidesMetadata(rootDir);
   }
 
   @Override
-  public List<Object> parseGuidesMetadata(File rootDir) {
-    return (List<Object>) new MethodInterceptorChain(
+  public List<Guide> parseGuidesMetadata(File rootDir) {
+    return (List<Guide>) new MethodInterceptorChain(
       (Interceptor[]) interceptors[2],
       this,
       proxyMethods[2],
@@ -80,6 +80,6 @@ class $DefaultGuideParser$Definition$Intercepted extends DefaultGuideParser impl
     super(guidesConfiguration, jsonSchemaProvider, jsonMapper, guideMerger);
     final $DefaultGuideParser$Definition$Exec $exec = new $DefaultGuideParser$Definition$Exec(true);
     proxyMethods = new ExecutableMethod[] {$exec.getExecutableMethodByIndex(0),$exec.getExecutableMethodByIndex(1),$exec.getExecutableMethodByIndex(2)};
-    interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], $interceptors),InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[1], $interceptors),InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[2], $interceptors)};
+    interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], (List) $interceptors),InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[1], (List) $interceptors),InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[2], (List) $interceptors)};
   }
 }

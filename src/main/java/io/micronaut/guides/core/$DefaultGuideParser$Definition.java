@@ -79,7 +79,7 @@ public class $DefaultGuideParser$Definition extends AbstractInitializableBeanDef
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public DefaultGuideParser instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return new DefaultGuideParser((GuidesConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),
     (JsonSchemaProvider) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null),
     (JsonMapper) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),

@@ -1,7 +1,7 @@
 package io.micronaut.guides.core;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -22,8 +22,8 @@ import java.util.Map;
 @Generated
 class $DefaultGuideProjectGenerator$Definition$Exec extends AbstractExecutableMethodsDefinition {
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataGenerate() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(DefaultGuideProjectGenerator.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$DefaultGuideProjectGenerator$Definition.$ANNOTATION_METADATA,
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataGenerate() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(DefaultGuideProjectGenerator.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$DefaultGuideProjectGenerator$Definition.$ANNOTATION_METADATA,
     new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.validation.Validated", Map.of()
@@ -155,7 +155,7 @@ class $DefaultGuideProjectGenerator$Definition$Exec extends AbstractExecutableMe
   
   public $DefaultGuideProjectGenerator$Definition$Exec(
       boolean interceptable) {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[]{
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{
     metadataGenerate()});
     this.interceptable=interceptable;
   }

@@ -3,9 +3,9 @@ package io.micronaut.guides.core;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,7 +35,7 @@ import java.util.Optional;
 @Generated(
     service = {"io.micronaut.inject.BeanDefinitionReference"}
 )
-public class $DefaultGuideProjectGenerator$Definition$Intercepted$Definition extends $DefaultGuideProjectGenerator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $DefaultGuideProjectGenerator$Definition$Intercepted$Definition extends $DefaultGuideProjectGenerator$Definition implements AdvisedBeanType<DefaultGuideProjectGenerator>, ProxyBeanDefinition<DefaultGuideProjectGenerator> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "jakarta.inject.Singleton", Map.of()
@@ -61,9 +61,9 @@ public class $DefaultGuideProjectGenerator$Definition$Intercepted$Definition ext
   
   private static final Throwable failure;
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -77,9 +77,9 @@ public class $DefaultGuideProjectGenerator$Definition$Intercepted$Definition ext
   
   static {
     Throwable error = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructorRef = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructorRef = null;
     try {
-    constructorRef = new AbstractInitializableBeanDefinition$MethodReference($DefaultGuideProjectGenerator$Definition$Intercepted.class,"<init>",new Argument[]{Argument.of(GuidesConfiguration.class,"guidesConfiguration"),Argument.of(ProjectGenerator.class,"projectGenerator"),Argument.of(GuideSourceService.class,"guideService"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
+    constructorRef = new AbstractInitializableBeanDefinition.MethodReference($DefaultGuideProjectGenerator$Definition$Intercepted.class,"<init>",new Argument[]{Argument.of(GuidesConfiguration.class,"guidesConfiguration"),Argument.of(ProjectGenerator.class,"projectGenerator"),Argument.of(GuideSourceService.class,"guideService"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
         Map.of(
             "jakarta.annotation.Nullable", Map.of()
         ),
@@ -170,8 +170,8 @@ public class $DefaultGuideProjectGenerator$Definition$Intercepted$Definition ext
   }
   
   @Override
-  public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)constructor;
+  public DefaultGuideProjectGenerator instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)constructor;
     $DefaultGuideProjectGenerator$Definition$Intercepted bean = new $DefaultGuideProjectGenerator$Definition$Intercepted((GuidesConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ProjectGenerator)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(GuideSourceService)super.getBeanForConstructorArgument(resolutionContext, context, 2, null),resolutionContext,context,(Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 5, null),(List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 6, constructorDef.arguments[6].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[6].getAnnotationMetadata())),(InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 7, null));
     inject(resolutionContext, context, bean);
     return bean;

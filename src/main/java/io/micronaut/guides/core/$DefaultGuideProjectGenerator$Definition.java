@@ -1,8 +1,8 @@
 package io.micronaut.guides.core;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -45,11 +45,11 @@ public class $DefaultGuideProjectGenerator$Definition extends AbstractInitializa
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $DefaultGuideProjectGenerator$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   public BeanDefinition load() {
     return new $DefaultGuideProjectGenerator$Definition();
@@ -67,7 +67,7 @@ public class $DefaultGuideProjectGenerator$Definition extends AbstractInitializa
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public DefaultGuideProjectGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return new DefaultGuideProjectGenerator((GuidesConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext,0, null),(ProjectGenerator) super.getBeanForConstructorArgument(resolutionContext, beanContext,1, null),(GuideSourceService) super.getBeanForConstructorArgument(resolutionContext, beanContext,2, null));
   }
 
@@ -75,9 +75,9 @@ public class $DefaultGuideProjectGenerator$Definition extends AbstractInitializa
     {
       // a failure is kept and handed to the bean definition instead of breaking class loading
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       try {
-        constructor = new AbstractInitializableBeanDefinition$MethodReference(
+        constructor = new AbstractInitializableBeanDefinition.MethodReference(
               DefaultGuideProjectGenerator.class,
               "<init>",
               new Argument[]{Argument.of(GuidesConfiguration.class, "guidesConfiguration"),Argument.of(ProjectGenerator.class, "projectGenerator"),Argument.of(GuideSourceService.class, "guideService")},
@@ -99,7 +99,7 @@ public class $DefaultGuideProjectGenerator$Definition extends AbstractInitializa
   }
 
   protected $DefaultGuideProjectGenerator$Definition(Class<DefaultGuideProjectGenerator> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor,$ANNOTATION_METADATA,null,null,null,(ExecutableMethodsDefinition) $EXEC,null,$INFO,new Condition[] {},new Condition[] {},$FAILURE);
   }
 

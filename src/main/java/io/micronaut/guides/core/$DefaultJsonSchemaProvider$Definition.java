@@ -1,8 +1,8 @@
 package io.micronaut.guides.core;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -41,9 +41,9 @@ public class $DefaultJsonSchemaProvider$Definition extends AbstractInitializable
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   public BeanDefinition load() {
     return new $DefaultJsonSchemaProvider$Definition();
@@ -57,7 +57,7 @@ public class $DefaultJsonSchemaProvider$Definition extends AbstractInitializable
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public DefaultJsonSchemaProvider instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return new DefaultJsonSchemaProvider();
   }
 
@@ -65,9 +65,9 @@ public class $DefaultJsonSchemaProvider$Definition extends AbstractInitializable
     {
       // a failure is kept and handed to the bean definition instead of breaking class loading
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       try {
-        constructor = new AbstractInitializableBeanDefinition$MethodReference(
+        constructor = new AbstractInitializableBeanDefinition.MethodReference(
               DefaultJsonSchemaProvider.class,
               "<init>",
               null,
@@ -82,7 +82,7 @@ public class $DefaultJsonSchemaProvider$Definition extends AbstractInitializable
   }
 
   protected $DefaultJsonSchemaProvider$Definition(Class<DefaultJsonSchemaProvider> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,new Condition[] {},new Condition[] {},$FAILURE);
   }
 

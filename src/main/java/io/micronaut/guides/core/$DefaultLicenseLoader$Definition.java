@@ -1,8 +1,8 @@
 package io.micronaut.guides.core;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,9 +43,9 @@ public class $DefaultLicenseLoader$Definition extends AbstractInitializableBeanD
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   public BeanDefinition load() {
     return new $DefaultLicenseLoader$Definition();
@@ -59,7 +59,7 @@ public class $DefaultLicenseLoader$Definition extends AbstractInitializableBeanD
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public DefaultLicenseLoader instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return new DefaultLicenseLoader((GuidesConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext,0, null),(ResourceLoader) super.getBeanForConstructorArgument(resolutionContext, beanContext,1, null));
   }
 
@@ -67,9 +67,9 @@ public class $DefaultLicenseLoader$Definition extends AbstractInitializableBeanD
     {
       // a failure is kept and handed to the bean definition instead of breaking class loading
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       try {
-        constructor = new AbstractInitializableBeanDefinition$MethodReference(
+        constructor = new AbstractInitializableBeanDefinition.MethodReference(
               DefaultLicenseLoader.class,
               "<init>",
               new Argument[]{Argument.of(GuidesConfiguration.class, "guidesConfiguration"),Argument.of(ResourceLoader.class, "resourceLoader")},
@@ -84,7 +84,7 @@ public class $DefaultLicenseLoader$Definition extends AbstractInitializableBeanD
   }
 
   protected $DefaultLicenseLoader$Definition(Class<DefaultLicenseLoader> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,new Condition[] {},new Condition[] {},$FAILURE);
   }
 

@@ -1,8 +1,8 @@
 package io.micronaut.guides.core;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,12 +32,12 @@ public class $FeaturesWordsMacroSubstitution$Definition extends AbstractInitiali
         false
     );
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     static{
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(FeaturesWordsMacroSubstitution.class, "<init>", null, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FeaturesWordsMacroSubstitution.class, "<init>", null, null);
             $FAILURE = null;
         } catch (Throwable e) {
             $CONSTRUCTOR = null;
@@ -62,14 +62,14 @@ public class $FeaturesWordsMacroSubstitution$Definition extends AbstractInitiali
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public FeaturesWordsMacroSubstitution instantiate(BeanResolutionContext resolutionContext,
         BeanContext context) {
         final FeaturesWordsMacroSubstitution $instance = new FeaturesWordsMacroSubstitution();
         return $instance;
     }
 
     protected $FeaturesWordsMacroSubstitution$Definition(Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,

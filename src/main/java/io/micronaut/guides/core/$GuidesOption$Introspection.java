@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.starter.api.TestFramework;
 import io.micronaut.starter.options.BuildTool;
@@ -31,10 +31,10 @@ public final class $GuidesOption$Introspection extends AbstractInitializableBean
         Argument.of(Language.class, "language", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null),
         Argument.of(TestFramework.class, "testFramework", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     static{
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$buildTool$metadata(), $property$language$metadata(), $property$testFramework$metadata()};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$buildTool$metadata(), $property$language$metadata(), $property$testFramework$metadata()};
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -68,23 +68,23 @@ public final class $GuidesOption$Introspection extends AbstractInitializableBean
         })), 
         Map.of(), false, false
     );
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$buildTool$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$buildTool$metadata() {
         Argument buildToolArg = Argument.of(BuildTool.class, "buildTool", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(buildToolArg, 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(buildToolArg, 
                                 buildToolArg, 
                                 buildToolArg, 0, 1, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$language$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$language$metadata() {
         Argument languageArg = Argument.of(Language.class, "language", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(languageArg, 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(languageArg, 
                                 languageArg, 
                                 languageArg, 2, 3, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$testFramework$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$testFramework$metadata() {
         Argument testFrameworkArg = Argument.of(TestFramework.class, "testFramework", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(testFrameworkArg, 
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(testFrameworkArg, 
                                 testFrameworkArg, 
                                 testFrameworkArg, 4, 5, -1, false, true);
     }

@@ -1,8 +1,8 @@
 package io.micronaut.guides.core;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,15 +35,15 @@ public class $GuidesTemplatesConfigurationProperties$Definition extends Abstract
         false
     );
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
 
     static{
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(GuidesTemplatesConfigurationProperties.class, "<init>", null, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(GuidesTemplatesConfigurationProperties.class, "<init>", null, null);
             // ---- Methods
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(GuidesTemplatesConfigurationProperties.class, "setFolder", new Argument[]{Argument.of(String.class, "folder", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.templates.folder"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.templates.folder"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.templates.folder"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.templates.folder"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false))};
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(GuidesTemplatesConfigurationProperties.class, "setFolder", new Argument[]{Argument.of(String.class, "folder", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.templates.folder"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.templates.folder"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.templates.folder"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.templates.folder"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false))};
             $FAILURE = null;
         } catch (Throwable e) {
             $CONSTRUCTOR = null;$INJECTION_METHODS = null;
@@ -68,7 +68,7 @@ public class $GuidesTemplatesConfigurationProperties$Definition extends Abstract
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public GuidesTemplatesConfigurationProperties instantiate(BeanResolutionContext resolutionContext,
         BeanContext context) {
         final GuidesTemplatesConfigurationProperties $instance = new GuidesTemplatesConfigurationProperties();
         inject(resolutionContext, context, $instance);
@@ -76,8 +76,8 @@ public class $GuidesTemplatesConfigurationProperties$Definition extends Abstract
     }
 
     @Override
-    public Object inject(final BeanResolutionContext resolutionContext,
-        final BeanContext context, final Object bean) {
+    public GuidesTemplatesConfigurationProperties inject(final BeanResolutionContext resolutionContext,
+        final BeanContext context, final GuidesTemplatesConfigurationProperties bean) {
         final GuidesTemplatesConfigurationProperties beanInstance = (GuidesTemplatesConfigurationProperties) bean;
         if (containsProperties(resolutionContext,context)) {
             if (containsPropertyValue(resolutionContext, context, "guides.templates.folder")) {beanInstance.setFolder((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setFolder",$INJECTION_METHODS[0].arguments[0],"guides.templates.folder",null));
@@ -87,7 +87,7 @@ public class $GuidesTemplatesConfigurationProperties$Definition extends Abstract
     }
 
     protected $GuidesTemplatesConfigurationProperties$Definition(Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,

@@ -97,7 +97,7 @@ public class $JdkLowerThanMacroExclusion$Definition extends AbstractInitializabl
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JdkLowerThanMacroExclusion instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new JdkLowerThanMacroExclusion(
                 (GuidesConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );

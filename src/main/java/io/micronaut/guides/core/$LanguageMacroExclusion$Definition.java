@@ -94,7 +94,7 @@ public class $LanguageMacroExclusion$Definition extends AbstractInitializableBea
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LanguageMacroExclusion instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new LanguageMacroExclusion(
                 
         );

@@ -99,7 +99,7 @@ public class $PlaceholderMacroSubstitution$Definition extends AbstractInitializa
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public PlaceholderMacroSubstitution instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new PlaceholderMacroSubstitution(
                 (GuidesConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (CoordinatesProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),

@@ -99,7 +99,7 @@ public class $RawTestMacroSubstitution$Definition extends AbstractInitializableB
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public RawTestMacroSubstitution instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new RawTestMacroSubstitution(
                 (GuidesConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (LicenseLoader)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),

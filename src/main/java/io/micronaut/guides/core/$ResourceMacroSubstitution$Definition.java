@@ -99,7 +99,7 @@ public class $ResourceMacroSubstitution$Definition extends AbstractInitializable
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ResourceMacroSubstitution instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ResourceMacroSubstitution(
                 (GuidesConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (LicenseLoader)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),

@@ -99,7 +99,7 @@ public class $SourceMacroSubstitution$Definition extends AbstractInitializableBe
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SourceMacroSubstitution instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new SourceMacroSubstitution(
                 (GuidesConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (LicenseLoader)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),

@@ -1,8 +1,8 @@
 package io.micronaut.guides.core.asciidoc;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,11 +29,11 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -47,12 +47,12 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 
   static {
   try {
-                  $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "<init>"
+                  $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "<init>"
 , null
 , null
                   );
-                  $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[16];
-                  $INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setSourceHighlighter"
+                  $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[16];
+                  $INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setSourceHighlighter"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "sourceHighlighter"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.source-highlighter"
@@ -63,7 +63,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.source-highlighter"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[1] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setToc"
+                  $INJECTION_METHODS[1] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setToc"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(org.asciidoctor.Placement.class, "toc"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.toc"
@@ -74,7 +74,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.toc"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[2] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setToclevels"
+                  $INJECTION_METHODS[2] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setToclevels"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(int.class, "toclevels"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.toclevels"
@@ -85,7 +85,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.toclevels"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[3] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setSectnums"
+                  $INJECTION_METHODS[3] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setSectnums"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(boolean.class, "sectnums"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.sectnums"
@@ -96,7 +96,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.sectnums"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[4] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setIdprefix"
+                  $INJECTION_METHODS[4] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setIdprefix"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "idprefix"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.idprefix"
@@ -107,7 +107,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.idprefix"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[5] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setIdseparator"
+                  $INJECTION_METHODS[5] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setIdseparator"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "idseparator"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.idseparator"
@@ -118,7 +118,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.idseparator"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[6] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setIcons"
+                  $INJECTION_METHODS[6] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setIcons"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "icons"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.icons"
@@ -129,7 +129,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.icons"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[7] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setImagesdir"
+                  $INJECTION_METHODS[7] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setImagesdir"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "imagesdir"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.imagesdir"
@@ -140,7 +140,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.imagesdir"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[8] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setNofooter"
+                  $INJECTION_METHODS[8] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setNofooter"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(boolean.class, "nofooter"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.nofooter"
@@ -151,7 +151,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.nofooter"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[9] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setDocType"
+                  $INJECTION_METHODS[9] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setDocType"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "docType"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.doc-type"
@@ -162,7 +162,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.doc-type"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[10] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setRuby"
+                  $INJECTION_METHODS[10] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setRuby"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "ruby"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.ruby"
@@ -173,7 +173,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.ruby"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[11] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setTemplateDirs"
+                  $INJECTION_METHODS[11] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setTemplateDirs"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(File.class, "templateDirs"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.template-dirs"
@@ -184,7 +184,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.template-dirs"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[12] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setCommonsDir"
+                  $INJECTION_METHODS[12] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setCommonsDir"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "commonsDir"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.commons-dir"
@@ -195,7 +195,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.commons-dir"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[13] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setBaseDir"
+                  $INJECTION_METHODS[13] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setBaseDir"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "baseDir"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.base-dir"
@@ -206,7 +206,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.base-dir"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[14] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setCalloutsDir"
+                  $INJECTION_METHODS[14] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setCalloutsDir"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "calloutsDir"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.callouts-dir"
@@ -217,7 +217,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.callouts-dir"
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                   );
-                  $INJECTION_METHODS[15] = new AbstractInitializableBeanDefinition$MethodReference(AsciidocConfigurationProperties.class, "setHeaderFooter"
+                  $INJECTION_METHODS[15] = new AbstractInitializableBeanDefinition.MethodReference(AsciidocConfigurationProperties.class, "setHeaderFooter"
 , new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(boolean.class, "headerFooter"
 ,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "asciidoc.header-footer"
@@ -249,7 +249,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AsciidocConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AsciidocConfigurationProperties instance = new AsciidocConfigurationProperties();
     inject(resolutionContext, context, instance);
     return instance;
@@ -329,7 +329,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
   }
 
   protected $AsciidocConfigurationProperties$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[]{
     }, new Condition[]{
     }, $FAILURE);

@@ -27,7 +27,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultAsciidocConverter$Definition$Intercepted$Definition extends $DefaultAsciidocConverter$Definition implements AdvisedBeanType,ProxyBeanDefinition {
+public class $DefaultAsciidocConverter$Definition$Intercepted$Definition extends $DefaultAsciidocConverter$Definition implements AdvisedBeanType<DefaultAsciidocConverter>, ProxyBeanDefinition<DefaultAsciidocConverter> {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.inject.validation.RequiresValidation"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
   
@@ -118,7 +118,7 @@ public class $DefaultAsciidocConverter$Definition$Intercepted$Definition extends
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultAsciidocConverter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final $DefaultAsciidocConverter$Definition$Intercepted $instance = new $DefaultAsciidocConverter$Definition$Intercepted(
       (AsciidocConfiguration) super.getBeanForConstructorArgument(resolutionContext, context

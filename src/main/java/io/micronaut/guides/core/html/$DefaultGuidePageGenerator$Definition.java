@@ -1,8 +1,8 @@
 package io.micronaut.guides.core.html;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -48,9 +48,9 @@ public class $DefaultGuidePageGenerator$Definition extends AbstractInitializable
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -64,9 +64,9 @@ public class $DefaultGuidePageGenerator$Definition extends AbstractInitializable
 
     static {
         Throwable cause = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference ctor;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference ctor;
         try {
-            ctor = new AbstractInitializableBeanDefinition$MethodReference(
+            ctor = new AbstractInitializableBeanDefinition.MethodReference(
                     DefaultGuidePageGenerator.class,
                     "<init>",
                     new Argument[]{Argument.of(GuidesConfiguration.class,"guidesConfiguration"), Argument.of(MacroSubstitution.class,"macroSubstitution"), Argument.of(AsciidocConverter.class,"asciidocConverter"), Argument.of(AsciidocConfiguration.class,"asciidocConfiguration"), Argument.of(GuideRenderAttributesProvider.class,"guideRenderAttributesProvider"), Argument.of(GuideSourceService.class,"guideService")},
@@ -92,7 +92,7 @@ public class $DefaultGuidePageGenerator$Definition extends AbstractInitializable
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultGuidePageGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DefaultGuidePageGenerator((GuidesConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(MacroSubstitution) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(AsciidocConverter) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),(AsciidocConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 3, null),(GuideRenderAttributesProvider) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),(GuideSourceService) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     }
 
@@ -101,7 +101,7 @@ public class $DefaultGuidePageGenerator$Definition extends AbstractInitializable
      * @param constructor The constructor
      */
     protected $DefaultGuidePageGenerator$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

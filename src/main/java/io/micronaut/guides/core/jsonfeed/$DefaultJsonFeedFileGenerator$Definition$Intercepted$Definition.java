@@ -2,9 +2,9 @@ package io.micronaut.guides.core.jsonfeed;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,7 +35,7 @@ import java.util.Optional;
 @SuppressWarnings({
         "unchecked"
 })
-public class $DefaultJsonFeedFileGenerator$Definition$Intercepted$Definition extends $DefaultJsonFeedFileGenerator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $DefaultJsonFeedFileGenerator$Definition$Intercepted$Definition extends $DefaultJsonFeedFileGenerator$Definition implements AdvisedBeanType<DefaultJsonFeedFileGenerator>, ProxyBeanDefinition<DefaultJsonFeedFileGenerator> {
   /**
     * @generated
     *
@@ -48,7 +48,7 @@ public class $DefaultJsonFeedFileGenerator$Definition$Intercepted$Definition ext
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   @Override
   public Class getInterceptedType() {
@@ -105,8 +105,8 @@ public class $DefaultJsonFeedFileGenerator$Definition$Intercepted$Definition ext
     *
     */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+  public DefaultJsonFeedFileGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     $DefaultJsonFeedFileGenerator$Definition$Intercepted instance = new $DefaultJsonFeedFileGenerator$Definition$Intercepted((JsonFeedConfiguration)super.getBeanForConstructorArgument(resolutionContext,context,0, null),(JsonFeedGenerator)super.getBeanForConstructorArgument(resolutionContext,context,1, null),resolutionContext,context,(Qualifier)super.getBeanForConstructorArgument(resolutionContext,context,4, null),((List<BeanRegistration<Interceptor>>)(List)super.getBeanRegistrationsForConstructorArgument(resolutionContext,context,5, constructorDef.arguments[5].getTypeParameters()[0].getTypeParameters()[0],Qualifiers.<BeanRegistration<Interceptor>>byInterceptorBinding(constructorDef.arguments[5].getAnnotationMetadata()))),(InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext,context,6, null));
     inject(resolutionContext, context,  instance);
     return instance;
@@ -122,9 +122,9 @@ public class $DefaultJsonFeedFileGenerator$Definition$Intercepted$Definition ext
 
   static {
       Throwable failure=null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor=null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor=null;
       try {
-          constructor=new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.guides.core.jsonfeed.$DefaultJsonFeedFileGenerator$Definition$Intercepted.class,"<init>",new Argument[]{Argument.of(io.micronaut.guides.core.jsonfeed.JsonFeedConfiguration.class,"jsonFeedConfiguration"),Argument.of(io.micronaut.guides.core.jsonfeed.JsonFeedGenerator.class,"jsonFeedGenerator"),Argument.of(io.micronaut.context.BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(io.micronaut.context.BeanContext.class,"$beanContext"),Argument.of(io.micronaut.context.Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<CharSequence, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",Map.<CharSequence, Object>of()),Map.<CharSequence, List<CharSequence>>of(),false,false),null),Argument.of(java.util.List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",new AnnotationValue[]{
+          constructor=new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.guides.core.jsonfeed.$DefaultJsonFeedFileGenerator$Definition$Intercepted.class,"<init>",new Argument[]{Argument.of(io.micronaut.guides.core.jsonfeed.JsonFeedConfiguration.class,"jsonFeedConfiguration"),Argument.of(io.micronaut.guides.core.jsonfeed.JsonFeedGenerator.class,"jsonFeedGenerator"),Argument.of(io.micronaut.context.BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(io.micronaut.context.BeanContext.class,"$beanContext"),Argument.of(io.micronaut.context.Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<CharSequence, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",Map.<CharSequence, Object>of()),Map.<CharSequence, List<CharSequence>>of(),false,false),null),Argument.of(java.util.List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",new AnnotationValue[]{
                           new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType", new AnnotationClassValue[]{loadValidatingInterceptorClass()},"kind", "AROUND","value", new AnnotationClassValue[]{loadValidatedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",new AnnotationValue[]{
                           new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType", new AnnotationClassValue[]{loadValidatingInterceptorClass()},"kind", "AROUND","value", new AnnotationClassValue[]{loadValidatedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.<CharSequence, List<CharSequence>>of(),false,false),new Argument[]{Argument.of(io.micronaut.context.BeanRegistration.class,"E",null,new Argument[]{Argument.of(io.micronaut.aop.Interceptor.class,"T")})}),Argument.of(io.micronaut.aop.InterceptorRegistry.class,"$interceptorRegistry")},null);
       } catch (Throwable e) {
@@ -143,7 +143,7 @@ public class $DefaultJsonFeedFileGenerator$Definition$Intercepted$Definition ext
       DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotEmpty","jakarta.validation.constraints.NotEmpty$List","jakarta.validation.constraints.NotNull","jakarta.validation.constraints.NotNull$List"));
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO=new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO=new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static final AnnotationClassValue loadValidatingInterceptorClass() {
     try {

@@ -1,8 +1,8 @@
 package io.micronaut.guides.core.jsonfeed;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -42,7 +42,7 @@ public class $DefaultJsonFeedFileGenerator$Definition extends AbstractInitializa
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $DefaultJsonFeedFileGenerator$Definition$Exec $EXEC;
 
@@ -82,7 +82,7 @@ public class $DefaultJsonFeedFileGenerator$Definition extends AbstractInitializa
     *
     */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultJsonFeedFileGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new DefaultJsonFeedFileGenerator((JsonFeedConfiguration)super.getBeanForConstructorArgument(resolutionContext,context,0, null),(JsonFeedGenerator)super.getBeanForConstructorArgument(resolutionContext,context,1, null));
   }
 
@@ -91,15 +91,15 @@ public class $DefaultJsonFeedFileGenerator$Definition extends AbstractInitializa
     *
     */
   protected $DefaultJsonFeedFileGenerator$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA,null,null,null,(ExecutableMethodsDefinition)(Object)$EXEC,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 
   static {
       Throwable failure=null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor=null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor=null;
       try {
-          constructor=new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.guides.core.jsonfeed.DefaultJsonFeedFileGenerator.class,"<init>",new Argument[]{Argument.of(io.micronaut.guides.core.jsonfeed.JsonFeedConfiguration.class,"jsonFeedConfiguration"),Argument.of(io.micronaut.guides.core.jsonfeed.JsonFeedGenerator.class,"jsonFeedGenerator")},null);
+          constructor=new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.guides.core.jsonfeed.DefaultJsonFeedFileGenerator.class,"<init>",new Argument[]{Argument.of(io.micronaut.guides.core.jsonfeed.JsonFeedConfiguration.class,"jsonFeedConfiguration"),Argument.of(io.micronaut.guides.core.jsonfeed.JsonFeedGenerator.class,"jsonFeedGenerator")},null);
           $EXEC=new $DefaultJsonFeedFileGenerator$Definition$Exec();
       } catch (Throwable e) {
           failure=e;
@@ -126,7 +126,7 @@ public class $DefaultJsonFeedFileGenerator$Definition extends AbstractInitializa
       DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotEmpty","jakarta.validation.constraints.NotEmpty$List","jakarta.validation.constraints.NotNull","jakarta.validation.constraints.NotNull$List"));
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO=new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO=new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static final AnnotationClassValue loadValidatedClass() {
     try {

@@ -30,7 +30,7 @@ import java.util.Optional;
  * The bean definition class for {@link DefaultJsonFeedGenerator}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultJsonFeedGenerator$Definition$Intercepted$Definition extends $DefaultJsonFeedGenerator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $DefaultJsonFeedGenerator$Definition$Intercepted$Definition extends $DefaultJsonFeedGenerator$Definition implements AdvisedBeanType<DefaultJsonFeedGenerator>, ProxyBeanDefinition<DefaultJsonFeedGenerator> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()),
         Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of()),
@@ -130,7 +130,7 @@ public class $DefaultJsonFeedGenerator$Definition$Intercepted$Definition extends
     }
 
     @Override
-    public Object instantiate(io.micronaut.context.BeanResolutionContext $beanResolutionContext, io.micronaut.context.BeanContext $beanContext) {
+    public DefaultJsonFeedGenerator instantiate(io.micronaut.context.BeanResolutionContext $beanResolutionContext, io.micronaut.context.BeanContext $beanContext) {
         final AbstractInitializableBeanDefinition.MethodReference constructorReference = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         final $DefaultJsonFeedGenerator$Definition$Intercepted $instance = new $DefaultJsonFeedGenerator$Definition$Intercepted((GuidesConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (JsonFeedConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null), (JsonMapper) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), $beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 6, constructorReference.arguments[6].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorReference.arguments[6].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 7, null));
         inject($beanResolutionContext, $beanContext, $instance);

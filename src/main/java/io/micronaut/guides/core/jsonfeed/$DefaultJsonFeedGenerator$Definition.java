@@ -1,9 +1,9 @@
 package io.micronaut.guides.core.jsonfeed;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,11 +34,11 @@ public class $DefaultJsonFeedGenerator$Definition extends AbstractInitializableB
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static $DefaultJsonFeedGenerator$Definition$Exec $EXEC;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public BeanDefinition load() {
         return new $DefaultJsonFeedGenerator$Definition();
@@ -61,7 +61,7 @@ public class $DefaultJsonFeedGenerator$Definition extends AbstractInitializableB
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public DefaultJsonFeedGenerator instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
         return new DefaultJsonFeedGenerator(
                 (GuidesConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -72,7 +72,7 @@ public class $DefaultJsonFeedGenerator$Definition extends AbstractInitializableB
 
     protected $DefaultJsonFeedGenerator$Definition(
             Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -89,13 +89,13 @@ public class $DefaultJsonFeedGenerator$Definition extends AbstractInitializableB
                 Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
                 false, false
         );
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
         // Locals keep the final fields definitely assigned even when the lookup fails
         Throwable $throwable0 = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor0 = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor0 = null;
         try {
-            $constructor0 = new AbstractInitializableBeanDefinition$MethodReference(DefaultJsonFeedGenerator.class, "<init>", new Argument[]{Argument.of(GuidesConfiguration.class, "guidesConfiguration"), Argument.of(JsonFeedConfiguration.class, "jsonFeedConfiguration"), Argument.of(JsonMapper.class, "jsonMapper")}, null);
+            $constructor0 = new AbstractInitializableBeanDefinition.MethodReference(DefaultJsonFeedGenerator.class, "<init>", new Argument[]{Argument.of(GuidesConfiguration.class, "guidesConfiguration"), Argument.of(JsonFeedConfiguration.class, "jsonFeedConfiguration"), Argument.of(JsonMapper.class, "jsonMapper")}, null);
             $EXEC = new $DefaultJsonFeedGenerator$Definition$Exec();
         } catch (Throwable e) {
             $throwable0 = e;

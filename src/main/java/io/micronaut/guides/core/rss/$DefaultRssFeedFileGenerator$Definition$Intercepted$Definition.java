@@ -3,9 +3,9 @@ package io.micronaut.guides.core.rss;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,11 +35,11 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultRssFeedFileGenerator$Definition$Intercepted$Definition extends $DefaultRssFeedFileGenerator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $DefaultRssFeedFileGenerator$Definition$Intercepted$Definition extends $DefaultRssFeedFileGenerator$Definition implements AdvisedBeanType<DefaultRssFeedFileGenerator>, ProxyBeanDefinition<DefaultRssFeedFileGenerator> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable failure;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
    public Class getInterceptedType() {
       return DefaultRssFeedFileGenerator.class;
@@ -73,8 +73,8 @@ public class $DefaultRssFeedFileGenerator$Definition$Intercepted$Definition exte
       return DefaultRssFeedFileGenerator.class;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)constructor;
+   public DefaultRssFeedFileGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)constructor;
       $DefaultRssFeedFileGenerator$Definition$Intercepted instance = new $DefaultRssFeedFileGenerator$Definition$Intercepted((RssFeedGenerator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (RssFeedConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 5, constructorDef.arguments[5].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[5].getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 6, null));
       this.inject(resolutionContext, context, instance);
       return instance;
@@ -133,10 +133,10 @@ public class $DefaultRssFeedFileGenerator$Definition$Intercepted$Definition exte
    }
 
    static {
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorRef = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorRef = null;
       Throwable failureRef = null;
       try {
-         constructorRef = new AbstractInitializableBeanDefinition$MethodReference($DefaultRssFeedFileGenerator$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(RssFeedGenerator.class, "rssFeedGenerator"), Argument.of(RssFeedConfiguration.class, "rssFeedConfiguration"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{micronautLoadClassValue0()}, "kind", "AROUND", "value", new AnnotationClassValue[]{micronautLoadClassValue1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{micronautLoadClassValue0()}, "kind", "AROUND", "value", new AnnotationClassValue[]{micronautLoadClassValue1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, null);
+         constructorRef = new AbstractInitializableBeanDefinition.MethodReference($DefaultRssFeedFileGenerator$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(RssFeedGenerator.class, "rssFeedGenerator"), Argument.of(RssFeedConfiguration.class, "rssFeedConfiguration"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{micronautLoadClassValue0()}, "kind", "AROUND", "value", new AnnotationClassValue[]{micronautLoadClassValue1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{micronautLoadClassValue0()}, "kind", "AROUND", "value", new AnnotationClassValue[]{micronautLoadClassValue1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, null);
       } catch (Throwable e) {
          failureRef = e;
       }
@@ -149,6 +149,6 @@ public class $DefaultRssFeedFileGenerator$Definition$Intercepted$Definition exte
       DefaultAnnotationMetadata.registerAnnotationDefaults(micronautLoadClassValue4(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotEmpty.message}", "payload", new AnnotationClassValue[0]));
       DefaultAnnotationMetadata.registerAnnotationType(micronautLoadClassValue5());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotEmpty", "jakarta.validation.constraints.NotEmpty$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
-      info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

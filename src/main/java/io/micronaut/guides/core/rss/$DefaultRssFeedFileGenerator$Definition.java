@@ -1,7 +1,7 @@
 package io.micronaut.guides.core.rss;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -37,11 +37,11 @@ public class $DefaultRssFeedFileGenerator$Definition extends AbstractInitializab
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $DefaultRssFeedFileGenerator$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
   public boolean isProxiedBean() {
@@ -64,15 +64,15 @@ public class $DefaultRssFeedFileGenerator$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultRssFeedFileGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new DefaultRssFeedFileGenerator((io.micronaut.guides.core.rss.RssFeedGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (io.micronaut.guides.core.rss.RssFeedConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(DefaultRssFeedFileGenerator.class,"<init>",new Argument[]{Argument.of(io.micronaut.guides.core.rss.RssFeedGenerator.class, "rssFeedGenerator"), Argument.of(io.micronaut.guides.core.rss.RssFeedConfiguration.class, "rssFeedConfiguration")}, null);
+      constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(DefaultRssFeedFileGenerator.class,"<init>",new Argument[]{Argument.of(io.micronaut.guides.core.rss.RssFeedGenerator.class, "rssFeedGenerator"), Argument.of(io.micronaut.guides.core.rss.RssFeedConfiguration.class, "rssFeedConfiguration")}, null);
       $EXEC = new $DefaultRssFeedFileGenerator$Definition$Exec();
     } catch (Throwable e) {
       failure = e;
@@ -101,7 +101,7 @@ public class $DefaultRssFeedFileGenerator$Definition extends AbstractInitializab
    *
    */
   protected $DefaultRssFeedFileGenerator$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[] {}, new Condition[] {}, $FAILURE);
   }
 

@@ -1,7 +1,7 @@
 package io.micronaut.guides.core.rss;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -25,8 +25,8 @@ import java.util.Map;
 class $DefaultRssFeedGenerator$Definition$Exec extends AbstractExecutableMethodsDefinition {
   private final boolean $interceptable;
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$rssFeed() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$rssFeed() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
               DefaultRssFeedGenerator.class, 
               new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$DefaultRssFeedGenerator$Definition.$ANNOTATION_METADATA, 
                 new DefaultAnnotationMetadata(
@@ -73,7 +73,7 @@ class $DefaultRssFeedGenerator$Definition$Exec extends AbstractExecutableMethods
    * @param async Whether dispatch may go through the intercepted bean's accessor
    */
   public $DefaultRssFeedGenerator$Definition$Exec(boolean async) {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {
       $metadata$rssFeed()
     });
     $interceptable = async;

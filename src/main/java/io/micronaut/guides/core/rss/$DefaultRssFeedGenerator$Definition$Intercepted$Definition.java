@@ -35,7 +35,7 @@ import java.util.Optional;
  * Bean definition for the intercepted proxy of {@link DefaultRssFeedGenerator}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultRssFeedGenerator$Definition$Intercepted$Definition extends $DefaultRssFeedGenerator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $DefaultRssFeedGenerator$Definition$Intercepted$Definition extends $DefaultRssFeedGenerator$Definition implements AdvisedBeanType<DefaultRssFeedGenerator>, ProxyBeanDefinition<DefaultRssFeedGenerator> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()),
@@ -173,7 +173,7 @@ public class $DefaultRssFeedGenerator$Definition$Intercepted$Definition extends 
         "unchecked",
         "rawtypes"
     })
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public DefaultRssFeedGenerator instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         DefaultRssFeedGenerator target;
         target = new $DefaultRssFeedGenerator$Definition$Intercepted(

@@ -114,7 +114,7 @@ public class $DefaultRssFeedGenerator$Definition extends AbstractInitializableBe
         "unchecked",
         "rawtypes"
     })
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public DefaultRssFeedGenerator instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         DefaultRssFeedGenerator target;
         target = new DefaultRssFeedGenerator(
             (GuidesConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)

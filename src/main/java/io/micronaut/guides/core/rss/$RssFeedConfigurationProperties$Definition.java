@@ -1,8 +1,8 @@
 package io.micronaut.guides.core.rss;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -64,9 +64,9 @@ public class $RssFeedConfigurationProperties$Definition extends AbstractInitiali
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false
    );
 
@@ -85,7 +85,7 @@ public class $RssFeedConfigurationProperties$Definition extends AbstractInitiali
    }
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public RssFeedConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       RssFeedConfigurationProperties instance = new RssFeedConfigurationProperties();
       this.inject(resolutionContext, context, instance);
       return instance;
@@ -110,7 +110,7 @@ public class $RssFeedConfigurationProperties$Definition extends AbstractInitiali
       return beanInstance;
    }
 
-   protected $RssFeedConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $RssFeedConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(
          beanType,
          constructor,
@@ -133,9 +133,9 @@ public class $RssFeedConfigurationProperties$Definition extends AbstractInitiali
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RssFeedConfigurationProperties.class, "<init>", null, null);
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-            new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RssFeedConfigurationProperties.class, "<init>", null, null);
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+            new AbstractInitializableBeanDefinition.MethodReference(
                RssFeedConfigurationProperties.class,
                "setFilename",
                new Argument[]{

@@ -1,7 +1,7 @@
 package io.micronaut.guides.core.test;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -23,8 +23,8 @@ import java.util.Map;
 class $DefaultTestScriptFileGenerator$Definition$Exec extends AbstractExecutableMethodsDefinition {
    private final boolean interceptable;
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataSaveNativeTestScript() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataSaveNativeTestScript() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          DefaultTestScriptFileGenerator.class,
          new AnnotationMetadataHierarchy(
             $DefaultTestScriptFileGenerator$Definition.$ANNOTATION_METADATA,
@@ -215,8 +215,8 @@ class $DefaultTestScriptFileGenerator$Definition$Exec extends AbstractExecutable
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference metadataSaveTestScript() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference metadataSaveTestScript() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          DefaultTestScriptFileGenerator.class,
          new AnnotationMetadataHierarchy(
             $DefaultTestScriptFileGenerator$Definition.$ANNOTATION_METADATA,
@@ -408,7 +408,7 @@ class $DefaultTestScriptFileGenerator$Definition$Exec extends AbstractExecutable
    }
 
    public $DefaultTestScriptFileGenerator$Definition$Exec(boolean interceptable) {
-      super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataSaveNativeTestScript(), metadataSaveTestScript()});
+      super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataSaveNativeTestScript(), metadataSaveTestScript()});
       this.interceptable = interceptable;
    }
 

@@ -37,7 +37,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultTestScriptFileGenerator$Definition$Intercepted$Definition extends $DefaultTestScriptFileGenerator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $DefaultTestScriptFileGenerator$Definition$Intercepted$Definition extends $DefaultTestScriptFileGenerator$Definition implements AdvisedBeanType<DefaultTestScriptFileGenerator>, ProxyBeanDefinition<DefaultTestScriptFileGenerator> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of()),
@@ -109,7 +109,7 @@ public class $DefaultTestScriptFileGenerator$Definition$Intercepted$Definition e
     
     public Class getTargetType() { return DefaultTestScriptFileGenerator.class; }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public DefaultTestScriptFileGenerator instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
         final $DefaultTestScriptFileGenerator$Definition$Intercepted $instance = new io.micronaut.guides.core.test.$DefaultTestScriptFileGenerator$Definition$Intercepted(
                 (TestScriptGenerator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),

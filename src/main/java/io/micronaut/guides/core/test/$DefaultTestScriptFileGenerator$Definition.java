@@ -82,7 +82,7 @@ public class $DefaultTestScriptFileGenerator$Definition extends AbstractInitiali
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultTestScriptFileGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DefaultTestScriptFileGenerator(
                 (TestScriptGenerator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (GuidesConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)

@@ -26,7 +26,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultTestScriptGenerator$Definition$Intercepted$Definition extends io.micronaut.guides.core.test.$DefaultTestScriptGenerator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $DefaultTestScriptGenerator$Definition$Intercepted$Definition extends io.micronaut.guides.core.test.$DefaultTestScriptGenerator$Definition implements AdvisedBeanType<DefaultTestScriptGenerator>, ProxyBeanDefinition<DefaultTestScriptGenerator> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
       
       java.util.Map.of("io.micronaut.core.annotation.Internal", java.util.Map.of(), "jakarta.inject.Singleton", java.util.Map.of()),
@@ -180,7 +180,7 @@ public class $DefaultTestScriptGenerator$Definition$Intercepted$Definition exten
    * @return The intercepted bean
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultTestScriptGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     
     final $DefaultTestScriptGenerator$Definition$Intercepted intercepted = new $DefaultTestScriptGenerator$Definition$Intercepted(

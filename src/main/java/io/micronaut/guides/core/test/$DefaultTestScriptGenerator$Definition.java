@@ -137,7 +137,7 @@ public class $DefaultTestScriptGenerator$Definition extends AbstractInitializabl
    * @return The bean
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultTestScriptGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new io.micronaut.guides.core.test.DefaultTestScriptGenerator(
         (io.micronaut.guides.core.GuidesConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(io.micronaut.guides.core.GuideParser) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(io.micronaut.guides.core.GuideSourceService) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)
     );

@@ -1,8 +1,8 @@
 package io.micronaut.guides.core.zip;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,8 +35,8 @@ public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotat
 , false, false);
 
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -48,12 +48,12 @@ public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotat
         false
     );
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
 
             // Constructor reference
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 DefaultGuideProjectZipper.class,
                 "<init>",
                 new Argument[] {
@@ -76,7 +76,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotat
      * @param $constructor   The constructor
      */
     protected $DefaultGuideProjectZipper$Definition(Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
         super(beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -96,7 +96,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotat
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext$, BeanContext context$) {
+    public DefaultGuideProjectZipper instantiate(BeanResolutionContext resolutionContext$, BeanContext context$) {
         DefaultGuideProjectZipper $instance = new DefaultGuideProjectZipper((GuideSourceService) super.getBeanForConstructorArgument(resolutionContext$, context$, 0, null));
         return $instance;
     }

@@ -1,7 +1,7 @@
 package io.micronaut.guides.core.html.categories;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -24,7 +24,7 @@ import java.util.Map;
 class $DefaultCategoriesIndexFileGenerator$Definition$Exec extends AbstractExecutableMethodsDefinition {
   private final boolean $interceptable;
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$saveCategoryIndex(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$saveCategoryIndex(
       ) {
     AnnotationMetadataHierarchy $annotationMetadata =  new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$DefaultCategoriesIndexFileGenerator$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
@@ -68,7 +68,7 @@ class $DefaultCategoriesIndexFileGenerator$Definition$Exec extends AbstractExecu
             , List.of("io.micronaut.validation.Validated"),"io.micronaut.core.annotation.Internal"
             , List.of("io.micronaut.inject.validation.RequiresValidation")),
             false,					false)});
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         DefaultCategoriesIndexFileGenerator.class,
         $annotationMetadata,
         "saveCategoryIndex",
@@ -146,7 +146,7 @@ class $DefaultCategoriesIndexFileGenerator$Definition$Exec extends AbstractExecu
 
   
   public $DefaultCategoriesIndexFileGenerator$Definition$Exec(boolean $interceptable) {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {
 
         $metadata$saveCategoryIndex()
     });

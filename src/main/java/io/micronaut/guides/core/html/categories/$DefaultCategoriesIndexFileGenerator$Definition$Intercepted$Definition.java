@@ -3,9 +3,9 @@ package io.micronaut.guides.core.html.categories;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,11 +36,11 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultCategoriesIndexFileGenerator$Definition$Intercepted$Definition extends $DefaultCategoriesIndexFileGenerator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $DefaultCategoriesIndexFileGenerator$Definition$Intercepted$Definition extends $DefaultCategoriesIndexFileGenerator$Definition implements AdvisedBeanType<DefaultCategoriesIndexFileGenerator>, ProxyBeanDefinition<DefaultCategoriesIndexFileGenerator> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     @Override
     public Class getInterceptedType() {
@@ -75,8 +75,8 @@ public class $DefaultCategoriesIndexFileGenerator$Definition$Intercepted$Definit
         return DefaultCategoriesIndexFileGenerator.class;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference $constructor = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+    public DefaultCategoriesIndexFileGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition.MethodReference $constructor = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
         $DefaultCategoriesIndexFileGenerator$Definition$Intercepted $instance = new $DefaultCategoriesIndexFileGenerator$Definition$Intercepted((CategoriesIndexGenerator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (GuidesConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 5, $constructor.arguments[5].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding($constructor.arguments[5].getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 6, null));
         inject(resolutionContext, context, $instance);
         return $instance;
@@ -135,10 +135,10 @@ public class $DefaultCategoriesIndexFileGenerator$Definition$Intercepted$Definit
     }
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference($DefaultCategoriesIndexFileGenerator$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(CategoriesIndexGenerator.class, "categoriesIndexGenerator"), Argument.of(GuidesConfiguration.class, "guidesConfiguration"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{$validatingInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{$validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{$validatingInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{$validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference($DefaultCategoriesIndexFileGenerator$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(CategoriesIndexGenerator.class, "categoriesIndexGenerator"), Argument.of(GuidesConfiguration.class, "guidesConfiguration"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{$validatingInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{$validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{$validatingInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{$validatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, null);
         } catch (Throwable e) {
             failure = e;
         }
@@ -151,6 +151,6 @@ public class $DefaultCategoriesIndexFileGenerator$Definition$Intercepted$Definit
         DefaultAnnotationMetadata.registerAnnotationDefaults($notEmptyClassValue(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotEmpty.message}", "payload", new AnnotationClassValue[0]));
         DefaultAnnotationMetadata.registerAnnotationType($constraintClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotEmpty", "jakarta.validation.constraints.NotEmpty$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 }

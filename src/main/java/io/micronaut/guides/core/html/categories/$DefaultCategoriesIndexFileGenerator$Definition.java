@@ -1,9 +1,9 @@
 package io.micronaut.guides.core.html.categories;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,9 +31,9 @@ import java.util.Optional;
 public class $DefaultCategoriesIndexFileGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultCategoriesIndexFileGenerator> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
     private static $DefaultCategoriesIndexFileGenerator$Definition$Exec $EXEC;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public BeanDefinition load() {
         return new $DefaultCategoriesIndexFileGenerator$Definition();
@@ -51,11 +51,11 @@ public class $DefaultCategoriesIndexFileGenerator$Definition extends AbstractIni
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultCategoriesIndexFileGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DefaultCategoriesIndexFileGenerator((CategoriesIndexGenerator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (GuidesConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
-    protected $DefaultCategoriesIndexFileGenerator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $DefaultCategoriesIndexFileGenerator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -104,10 +104,10 @@ public class $DefaultCategoriesIndexFileGenerator$Definition extends AbstractIni
     }
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultCategoriesIndexFileGenerator.class, "<init>", new Argument[]{Argument.of(CategoriesIndexGenerator.class, "categoriesIndexGenerator"), Argument.of(GuidesConfiguration.class, "guidesConfiguration")}, null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultCategoriesIndexFileGenerator.class, "<init>", new Argument[]{Argument.of(CategoriesIndexGenerator.class, "categoriesIndexGenerator"), Argument.of(GuidesConfiguration.class, "guidesConfiguration")}, null);
             $EXEC = new $DefaultCategoriesIndexFileGenerator$Definition$Exec();
         } catch (Throwable e) {
             failure = e;
@@ -122,6 +122,6 @@ public class $DefaultCategoriesIndexFileGenerator$Definition extends AbstractIni
         DefaultAnnotationMetadata.registerAnnotationDefaults($notEmptyClassValue(), Map.<CharSequence, Object>of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotEmpty.message}", "payload", new AnnotationClassValue[0]));
         DefaultAnnotationMetadata.registerAnnotationType($constraintClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.<String, String>of("jakarta.validation.constraints.NotEmpty", "jakarta.validation.constraints.NotEmpty$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.<String>of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.<String>of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 }

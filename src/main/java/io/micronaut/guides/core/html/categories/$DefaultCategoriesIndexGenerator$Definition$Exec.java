@@ -1,7 +1,7 @@
 package io.micronaut.guides.core.html.categories;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -23,9 +23,9 @@ import java.util.Map;
 class $DefaultCategoriesIndexGenerator$Definition$Exec extends AbstractExecutableMethodsDefinition {
   private final boolean $interceptable;
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$renderIndex(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$renderIndex(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(DefaultCategoriesIndexGenerator.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$DefaultCategoriesIndexGenerator$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(
+    return new AbstractExecutableMethodsDefinition.MethodReference(DefaultCategoriesIndexGenerator.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$DefaultCategoriesIndexGenerator$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(
       "io.micronaut.validation.Validated" ,Map.of()
     ),Map.of(
       "io.micronaut.aop.Around" ,Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions" ,Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "kind", "AROUND", "value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Type" ,Map.of("value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), "io.micronaut.core.annotation.Internal" ,Map.of()
@@ -49,7 +49,7 @@ class $DefaultCategoriesIndexGenerator$Definition$Exec extends AbstractExecutabl
   }
 
   public $DefaultCategoriesIndexGenerator$Definition$Exec(boolean interceptable) {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[]{
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{
       $metadata$renderIndex()
     });
     $interceptable = interceptable;

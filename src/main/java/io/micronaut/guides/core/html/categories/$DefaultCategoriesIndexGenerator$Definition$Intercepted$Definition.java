@@ -3,9 +3,9 @@ package io.micronaut.guides.core.html.categories;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,7 +36,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultCategoriesIndexGenerator$Definition$Intercepted$Definition extends $DefaultCategoriesIndexGenerator$Definition implements AdvisedBeanType,ProxyBeanDefinition {
+public class $DefaultCategoriesIndexGenerator$Definition$Intercepted$Definition extends $DefaultCategoriesIndexGenerator$Definition implements AdvisedBeanType<DefaultCategoriesIndexGenerator>, ProxyBeanDefinition<DefaultCategoriesIndexGenerator> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
       "io.micronaut.core.annotation.Internal" ,Map.of(), "jakarta.inject.Singleton" ,Map.of()
   ),Map.of(
@@ -51,9 +51,9 @@ public class $DefaultCategoriesIndexGenerator$Definition$Intercepted$Definition 
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   public Class getInterceptedType() {
     return DefaultCategoriesIndexGenerator.class;
@@ -87,8 +87,8 @@ public class $DefaultCategoriesIndexGenerator$Definition$Intercepted$Definition 
     return DefaultCategoriesIndexGenerator.class;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final var constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+  public DefaultCategoriesIndexGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final var constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final var instance = new $DefaultCategoriesIndexGenerator$Definition$Intercepted((GuidesConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, constructorDef.arguments[4].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[4].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
     return instance;
@@ -96,7 +96,7 @@ public class $DefaultCategoriesIndexGenerator$Definition$Intercepted$Definition 
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($DefaultCategoriesIndexGenerator$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(GuidesConfiguration.class,"guidesConfiguration"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($DefaultCategoriesIndexGenerator$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(GuidesConfiguration.class,"guidesConfiguration"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nullable" ,Map.of())
       ,Map.of(
           )

@@ -51,7 +51,7 @@ public class $DefaultCategoriesIndexGenerator$Definition extends AbstractInitial
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolution, BeanContext $context) {
+  public DefaultCategoriesIndexGenerator instantiate(BeanResolutionContext $beanResolution, BeanContext $context) {
     return new io.micronaut.guides.core.html.categories.DefaultCategoriesIndexGenerator((io.micronaut.guides.core.GuidesConfiguration) 
     	super.getBeanForConstructorArgument($beanResolution, $context, 0, null)
     );

@@ -3,9 +3,9 @@ package io.micronaut.guides.core.html.index;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,7 +36,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultIndexFileGenerator$Definition$Intercepted$Definition extends $DefaultIndexFileGenerator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $DefaultIndexFileGenerator$Definition$Intercepted$Definition extends $DefaultIndexFileGenerator$Definition implements AdvisedBeanType<DefaultIndexFileGenerator>, ProxyBeanDefinition<DefaultIndexFileGenerator> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.core.annotation.Internal",
@@ -90,9 +90,9 @@ public class $DefaultIndexFileGenerator$Definition$Intercepted$Definition extend
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -106,7 +106,7 @@ public class $DefaultIndexFileGenerator$Definition$Intercepted$Definition extend
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($DefaultIndexFileGenerator$Definition$Intercepted.class, "<init>",  new Argument[] {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($DefaultIndexFileGenerator$Definition$Intercepted.class, "<init>",  new Argument[] {
           Argument.of(IndexGenerator.class, "indexGenerator"),
           Argument.of(GuidesConfiguration.class, "guidesConfiguration"),
           Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
@@ -243,8 +243,8 @@ public class $DefaultIndexFileGenerator$Definition$Intercepted$Definition extend
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+  public DefaultIndexFileGenerator instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     $DefaultIndexFileGenerator$Definition$Intercepted $instance = new $DefaultIndexFileGenerator$Definition$Intercepted((io.micronaut.guides.core.html.index.IndexGenerator)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)
     , (io.micronaut.guides.core.GuidesConfiguration)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null)
     , beanResolutionContext, beanContext, (io.micronaut.context.Qualifier)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null)

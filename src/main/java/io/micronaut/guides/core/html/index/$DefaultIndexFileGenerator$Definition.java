@@ -1,9 +1,9 @@
 package io.micronaut.guides.core.html.index;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -88,11 +88,11 @@ public class $DefaultIndexFileGenerator$Definition extends AbstractInitializable
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $DefaultIndexFileGenerator$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -106,7 +106,7 @@ public class $DefaultIndexFileGenerator$Definition extends AbstractInitializable
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultIndexFileGenerator.class, "<init>",  new Argument[] {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultIndexFileGenerator.class, "<init>",  new Argument[] {
         Argument.of(IndexGenerator.class, "indexGenerator"), Argument.of(GuidesConfiguration.class, "guidesConfiguration")}, null);
       $EXEC = new $DefaultIndexFileGenerator$Definition$Exec();
     }
@@ -152,14 +152,14 @@ public class $DefaultIndexFileGenerator$Definition extends AbstractInitializable
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public DefaultIndexFileGenerator instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return new DefaultIndexFileGenerator((io.micronaut.guides.core.html.index.IndexGenerator)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)
     , (io.micronaut.guides.core.GuidesConfiguration)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null)
     );
   }
 
   protected $DefaultIndexFileGenerator$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

@@ -40,7 +40,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
   )
-public class $DefaultIndexGenerator$Definition$Intercepted$Definition extends $DefaultIndexGenerator$Definition implements AdvisedBeanType,ProxyBeanDefinition {
+public class $DefaultIndexGenerator$Definition$Intercepted$Definition extends $DefaultIndexGenerator$Definition implements AdvisedBeanType<DefaultIndexGenerator>, ProxyBeanDefinition<DefaultIndexGenerator> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()),
@@ -156,7 +156,7 @@ public class $DefaultIndexGenerator$Definition$Intercepted$Definition extends $D
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultIndexGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) constructor;
       $DefaultIndexGenerator$Definition$Intercepted instance = new $DefaultIndexGenerator$Definition$Intercepted(
           (GuidesConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),

@@ -1,9 +1,9 @@
 package io.micronaut.guides.core.html.index;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -50,7 +50,7 @@ public class $DefaultIndexGenerator$Definition extends AbstractInitializableBean
         
     );
   
-    private static Throwable $FAILURE;private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static Throwable $FAILURE;private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static $DefaultIndexGenerator$Definition$Exec $EXEC;
   
     public BeanDefinition load() {
@@ -78,7 +78,7 @@ public class $DefaultIndexGenerator$Definition extends AbstractInitializableBean
         );
     }static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultIndexGenerator.class, "<init>", new Argument[]{
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultIndexGenerator.class, "<init>", new Argument[]{
                 Argument.of(GuidesConfiguration.class,"guidesConfiguration")}, null);
             $EXEC = new $DefaultIndexGenerator$Definition$Exec();
         } catch (Throwable e) {
@@ -90,11 +90,11 @@ DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsCl
 DefaultAnnotationMetadata.registerAnnotationDefaults(notEmptyClass(), Map.of("groups", new AnnotationClassValue[]{}, "message", "{jakarta.validation.constraints.NotEmpty.message}", "payload", new AnnotationClassValue[]{}));
 DefaultAnnotationMetadata.registerAnnotationType(constraintClass());DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotEmpty", "jakarta.validation.constraints.NotEmpty$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
     }
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         
         Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
         );
-    protected $DefaultIndexGenerator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorInjection) {
+    protected $DefaultIndexGenerator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorInjection) {
         super(beanType, constructorInjection, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) (Object) $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
         
     }

@@ -1,7 +1,7 @@
 package io.micronaut.guides.core.html.matrix;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -27,8 +27,8 @@ import java.util.Map;
 class $DefaultGuideMatrixFileGenerator$Definition$Exec extends AbstractExecutableMethodsDefinition {
   private final boolean interceptable;
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataSaveMatrix() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(DefaultGuideMatrixFileGenerator.class, new AnnotationMetadataHierarchy($DefaultGuideMatrixFileGenerator$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataSaveMatrix() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(DefaultGuideMatrixFileGenerator.class, new AnnotationMetadataHierarchy($DefaultGuideMatrixFileGenerator$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.validation.Validated", Map.of()),
         Map.of("io.micronaut.aop.Around", Map.of(),
                "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{validatingInterceptorClass()},"kind","AROUND","value", new AnnotationClassValue[]{validatedClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
@@ -78,7 +78,7 @@ class $DefaultGuideMatrixFileGenerator$Definition$Exec extends AbstractExecutabl
   }
 
   public $DefaultGuideMatrixFileGenerator$Definition$Exec(boolean interceptable) {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {
       metadataSaveMatrix()
     });
     this.interceptable = interceptable;

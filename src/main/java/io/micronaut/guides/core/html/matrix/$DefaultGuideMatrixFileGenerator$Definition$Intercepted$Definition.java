@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultGuideMatrixFileGenerator$Definition$Intercepted$Definition extends $DefaultGuideMatrixFileGenerator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $DefaultGuideMatrixFileGenerator$Definition$Intercepted$Definition extends $DefaultGuideMatrixFileGenerator$Definition implements AdvisedBeanType<DefaultGuideMatrixFileGenerator>, ProxyBeanDefinition<DefaultGuideMatrixFileGenerator> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.core.annotation.Internal", 
                       Map.of(
@@ -203,7 +203,7 @@ public class $DefaultGuideMatrixFileGenerator$Definition$Intercepted$Definition 
     }
 
     @Override
-    public Object instantiate(
+    public DefaultGuideMatrixFileGenerator instantiate(
         BeanResolutionContext resolutionContext,
         BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;

@@ -124,7 +124,7 @@ public class $DefaultGuideMatrixFileGenerator$Definition extends AbstractInitial
         return true ;
     }
 
-    public Object instantiate(
+    public DefaultGuideMatrixFileGenerator instantiate(
         BeanResolutionContext resolutionContext,
         BeanContext context) {
           return new DefaultGuideMatrixFileGenerator(

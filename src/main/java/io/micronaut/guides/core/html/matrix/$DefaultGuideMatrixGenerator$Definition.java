@@ -58,7 +58,7 @@ public class $DefaultGuideMatrixGenerator$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultGuideMatrixGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DefaultGuideMatrixGenerator();
     }
 

@@ -1,0 +1,26 @@
+package io.micronaut.guides.core;
+
+import io.micronaut.core.annotation.NonNull;
+
+import java.util.List;
+
+/**
+ * Names the options of a guide and the folders of their generated projects.
+ */
+public interface GuideSourceService {
+
+    /**
+     * @param guide The guide
+     * @return an option for each of the guide's build tools and languages, with the test framework of the language
+     */
+    @NonNull
+    List<GuidesOption> guidesOptions(@NonNull Guide guide);
+
+    /**
+     * @param slug The guide's slug
+     * @param option The option
+     * @return the name of the option's project folder, of its zip and of its page, such as {@code intro-gradle-java}
+     */
+    @NonNull
+    String folderName(@NonNull String slug, @NonNull GuidesOption option);
+}
