@@ -5,6 +5,8 @@ import com.networknt.schema.ValidationMessage;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.core.type.Argument;
 import io.micronaut.json.JsonMapper;
+import io.micronaut.starter.options.BuildTool;
+import io.micronaut.starter.options.Language;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -27,6 +29,8 @@ import java.util.Set;
 @Singleton
 class DefaultGuideParser implements GuideParser {
     private static final Logger LOG = LoggerFactory.getLogger(DefaultGuideParser.class);
+    private static final List<BuildTool> DEFAULT_BUILD_TOOLS = List.of(BuildTool.GRADLE, BuildTool.MAVEN);
+    private static final List<Language> DEFAULT_LANGUAGES = List.of(Language.JAVA, Language.KOTLIN, Language.GROOVY);
 
     private final GuidesConfiguration guidesConfiguration;
     private final JsonSchemaProvider jsonSchemaProvider;
@@ -57,6 +61,14 @@ class DefaultGuideParser implements GuideParser {
         }
         for (Guide guide : guides.values()) {
             mergeWithBase(guide, guides);
+        }
+        for (Guide guide : guides.values()) {
+            if (guide.getBuildTools() == null) {
+                guide.setBuildTools(DEFAULT_BUILD_TOOLS);
+            }
+            if (guide.getLanguages() == null) {
+                guide.setLanguages(DEFAULT_LANGUAGES);
+            }
         }
         return new ArrayList<>(guides.values());
     }

@@ -13,17 +13,12 @@ import java.util.Locale;
 
 @Singleton
 class DefaultGuideSourceService implements GuideSourceService {
-    private static final List<BuildTool> DEFAULT_BUILD_TOOLS = List.of(BuildTool.GRADLE, BuildTool.MAVEN);
-    private static final List<Language> DEFAULT_LANGUAGES = List.of(Language.JAVA, Language.KOTLIN, Language.GROOVY);
-
     @Override
     @NonNull
     public List<GuidesOption> guidesOptions(@NonNull Guide guide) {
-        List<BuildTool> buildTools = guide.getBuildTools() == null ? DEFAULT_BUILD_TOOLS : guide.getBuildTools();
-        List<Language> languages = guide.getLanguages() == null ? DEFAULT_LANGUAGES : guide.getLanguages();
         List<GuidesOption> options = new ArrayList<>();
-        for (BuildTool buildTool : buildTools) {
-            for (Language language : languages) {
+        for (BuildTool buildTool : guide.getBuildTools()) {
+            for (Language language : guide.getLanguages()) {
                 TestFramework testFramework = guide.getTestFramework() != null ? guide.getTestFramework()
                         : language == Language.GROOVY ? TestFramework.SPOCK : TestFramework.JUNIT;
                 options.add(new GuidesOption(buildTool, language, testFramework));

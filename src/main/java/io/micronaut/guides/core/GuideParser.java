@@ -19,7 +19,8 @@ public interface GuideParser {
     String DEFAULT_METADATA_FILE_NAME = "metadata.json";
 
     /**
-     * Parses the guides of the folders of a directory, each guide merged with its base guide.
+     * Parses the guides of the folders of a directory, each guide merged with its base guide;
+     * a guide that names no build tools or languages, itself or through its base, gets them all.
      * @param guidesDir The directory holding a folder for each guide
      * @param metadataConfigName The file name of a guide's metadata
      * @return the guides whose metadata meets the schema
