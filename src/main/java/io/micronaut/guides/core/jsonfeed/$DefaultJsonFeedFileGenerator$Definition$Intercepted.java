@@ -10,6 +10,7 @@ import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.guides.core.Guide;
 import io.micronaut.inject.ExecutableMethod;
 
 import java.io.File;
@@ -36,7 +37,7 @@ class $DefaultJsonFeedFileGenerator$Definition$Intercepted extends  DefaultJsonF
     */
   public void $$access$$saveJsonFeed(List<Object> metadatas, File outputDirectory) {
     try {
-      super.saveJsonFeed(metadatas, outputDirectory);
+      super.saveJsonFeed((List) metadatas, outputDirectory);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -46,7 +47,7 @@ class $DefaultJsonFeedFileGenerator$Definition$Intercepted extends  DefaultJsonF
     * @generated
     */
   @Override
-  public void saveJsonFeed(List<Object> metadatas, File outputDirectory) {
+  public void saveJsonFeed(List<? extends Guide> metadatas, File outputDirectory) {
     new MethodInterceptorChain(this.$interceptors[0], this, this.$proxyMethods[0],new Object[]{metadatas,outputDirectory}).proceed();
   }
 
@@ -57,7 +58,7 @@ class $DefaultJsonFeedFileGenerator$Definition$Intercepted extends  DefaultJsonF
     super(jsonFeedConfiguration,jsonFeedGenerator);
     $DefaultJsonFeedFileGenerator$Definition$Exec executableMethods=new $DefaultJsonFeedFileGenerator$Definition$Exec(true);
     this.$proxyMethods=(new ExecutableMethod[]{executableMethods.getExecutableMethodByIndex(0)});
-    this.$interceptors=(new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0],$interceptors)});
+    this.$interceptors=(new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0],(List) $interceptors)});
   }
 
   // Rethrows any throwable unchecked, so checked exceptions pass through unchanged.

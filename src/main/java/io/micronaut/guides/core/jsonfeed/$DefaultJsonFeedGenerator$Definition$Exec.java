@@ -41,7 +41,7 @@ class $DefaultJsonFeedGenerator$Definition$Exec extends AbstractExecutableMethod
                     if (intercepted && beanInstance instanceof $DefaultJsonFeedGenerator$Definition$Intercepted) {
                         return (($DefaultJsonFeedGenerator$Definition$Intercepted) beanInstance).$$access$$jsonFeedString((List<Object>) arguments[0]);
                     }
-                    return ((DefaultJsonFeedGenerator) beanInstance).jsonFeedString((List<Object>) arguments[0]);
+                    return ((DefaultJsonFeedGenerator) beanInstance).jsonFeedString((List) arguments[0]);
             }
         } catch (Throwable e) {
             throw rethrow(e);

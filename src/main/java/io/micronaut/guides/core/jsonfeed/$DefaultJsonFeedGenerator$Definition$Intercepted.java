@@ -10,6 +10,7 @@ import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.guides.core.Guide;
 import io.micronaut.guides.core.GuidesConfiguration;
 import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.json.JsonMapper;
@@ -38,7 +39,7 @@ class $DefaultJsonFeedGenerator$Definition$Intercepted extends DefaultJsonFeedGe
         super(guidesConfiguration, jsonFeedConfiguration, jsonMapper);
         $DefaultJsonFeedGenerator$Definition$Exec executableMethods = new $DefaultJsonFeedGenerator$Definition$Exec(true);
         proxyMethods = new ExecutableMethod[] {executableMethods.getExecutableMethodByIndex(0)};
-        this.interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors(interceptorRegistry, proxyMethods[0], interceptors)};
+        this.interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors(interceptorRegistry, proxyMethods[0], (List) interceptors)};
     }
 
     /**
@@ -49,7 +50,7 @@ class $DefaultJsonFeedGenerator$Definition$Intercepted extends DefaultJsonFeedGe
      */
     public String $$access$$jsonFeedString(List<Object> metadatas) {
         try {
-            return super.jsonFeedString(metadatas);
+            return super.jsonFeedString((List) metadatas);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -62,7 +63,7 @@ class $DefaultJsonFeedGenerator$Definition$Intercepted extends DefaultJsonFeedGe
      * @return the JSON feed
      */
     @Override
-    public String jsonFeedString( List<Object> metadatas) {
+    public String jsonFeedString( List<? extends Guide> metadatas) {
         return (String) new MethodInterceptorChain<>(this.interceptors[0],
             this,
             this.proxyMethods[0],

@@ -57,7 +57,7 @@ public class $JsonFeedConfigurationProperties$Definition extends AbstractInitial
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object $value) {
+    public JsonFeedConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, JsonFeedConfigurationProperties $value) {
         JsonFeedConfigurationProperties beanInstance = (JsonFeedConfigurationProperties) $value;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "guides.json-feed.filename")) {

@@ -34,6 +34,6 @@ class $DefaultRssFeedFileGenerator$Definition$Intercepted extends DefaultRssFeed
       super(rssFeedGenerator, rssFeedConfiguration);
       $DefaultRssFeedFileGenerator$Definition$Exec executableMethods = new $DefaultRssFeedFileGenerator$Definition$Exec(true);
       this.proxyMethods = new ExecutableMethod[]{executableMethods.getExecutableMethodByIndex(0)};
-      this.interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], $interceptors)};
+      this.interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], (List) $interceptors)};
    }
 }

@@ -10,6 +10,7 @@ import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.guides.core.Guide;
 import io.micronaut.guides.core.GuidesConfiguration;
 import io.micronaut.inject.ExecutableMethod;
 
@@ -22,7 +23,7 @@ class $DefaultRssFeedGenerator$Definition$Intercepted extends DefaultRssFeedGene
     private DefaultRssFeedGenerator $target;
 
     public String $$access$$rssFeed(List<Object> metadatas) {
-        return super.rssFeed(metadatas);
+        return super.rssFeed((List) metadatas);
     }
 
     $DefaultRssFeedGenerator$Definition$Intercepted(GuidesConfiguration guidesConfiguration, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors,
@@ -33,11 +34,11 @@ class $DefaultRssFeedGenerator$Definition$Intercepted extends DefaultRssFeedGene
         $proxyMethods = new ExecutableMethod[1];
         $proxyMethods[0] = executableMethods.getExecutableMethodByIndex(0);
         this.$interceptors = new Interceptor[1][];
-        this.$interceptors[0] = (InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[0], $interceptors));
+        this.$interceptors[0] = (InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[0], (List) $interceptors));
     }
 
     @Override // Has Around Interceptor
-    public String rssFeed(List<Object> metadatas) {
+    public String rssFeed(List<? extends Guide> metadatas) {
         return (String)new MethodInterceptorChain($interceptors[0], this, $proxyMethods[0], new Object[]{ metadatas }).proceed();
     }
 }

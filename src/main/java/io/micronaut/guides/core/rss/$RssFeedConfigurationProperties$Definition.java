@@ -92,7 +92,7 @@ public class $RssFeedConfigurationProperties$Definition extends AbstractInitiali
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public RssFeedConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, RssFeedConfigurationProperties bean) {
       RssFeedConfigurationProperties beanInstance = (RssFeedConfigurationProperties)bean;
       if (containsProperties(resolutionContext, context) && containsPropertyValue(resolutionContext, context, "guides.rss-feed.filename")) {
          beanInstance.setFilename(

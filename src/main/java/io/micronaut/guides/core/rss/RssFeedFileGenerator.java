@@ -22,7 +22,7 @@ public interface RssFeedFileGenerator extends FileGenerator {
     /**
      * Saves an RSS feed containing the specified {@link Guide guides}.
      * @param guides The guides
-     * @param outputFile The output file for the XML
+     * @param outputDirectory The directory to save the feed in, under the configured file name
      */
-    void saveRssFeed(@NonNull @NotNull @NotEmpty List<? extends Guide> guides, @NotNull File outputFile);
+    void saveRssFeed(@NonNull @NotNull @NotEmpty List<? extends Guide> guides, @NonNull @NotNull File outputDirectory);
 }

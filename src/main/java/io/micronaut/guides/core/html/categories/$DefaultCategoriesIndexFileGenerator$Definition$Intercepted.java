@@ -10,6 +10,7 @@ import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.guides.core.Guide;
 import io.micronaut.guides.core.GuidesConfiguration;
 import io.micronaut.inject.ExecutableMethod;
 
@@ -24,10 +25,10 @@ class $DefaultCategoriesIndexFileGenerator$Definition$Intercepted extends Defaul
 
     // Calls the original implementation without going through the interceptors
     public void $$access$$saveCategoryIndex(List<Object> guides, File outputDirectory) {
-        super.saveCategoryIndex(guides, outputDirectory);
+        super.saveCategoryIndex((List) guides, outputDirectory);
     }
 
-    public void saveCategoryIndex(List<Object> guides, File outputDirectory) {
+    public void saveCategoryIndex(List<? extends Guide> guides, File outputDirectory) {
         (new MethodInterceptorChain(this.$interceptors[0], this, this.$proxyMethods[0], new Object[]{guides, outputDirectory})).proceed();
     }
 
@@ -35,6 +36,6 @@ class $DefaultCategoriesIndexFileGenerator$Definition$Intercepted extends Defaul
         super(categoriesIndexGenerator, guidesConfiguration);
         $DefaultCategoriesIndexFileGenerator$Definition$Exec $ex = new $DefaultCategoriesIndexFileGenerator$Definition$Exec(true);
         this.$proxyMethods = new ExecutableMethod[]{$ex.<DefaultCategoriesIndexFileGenerator, Void>getExecutableMethodByIndex(0)};
-        this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0], $interceptors)};
+        this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0], (List) $interceptors)};
     }
 }

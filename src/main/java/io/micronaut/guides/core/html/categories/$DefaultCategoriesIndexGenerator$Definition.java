@@ -57,7 +57,7 @@ public class $DefaultCategoriesIndexGenerator$Definition extends AbstractInitial
     );
   }
 
-  protected $DefaultCategoriesIndexGenerator$Definition(Class<?> $bt,
+  protected $DefaultCategoriesIndexGenerator$Definition(Class $bt,
       AbstractInitializableBeanDefinition.MethodOrFieldReference $cr) {
     super($bt, $cr, $ANNOTATION_METADATA, null, null, null, 
         (io.micronaut.inject.ExecutableMethodsDefinition) $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);

@@ -10,6 +10,7 @@ import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.guides.core.Guide;
 import io.micronaut.guides.core.GuidesConfiguration;
 import io.micronaut.inject.ExecutableMethod;
 
@@ -30,7 +31,7 @@ class $DefaultIndexFileGenerator$Definition$Intercepted extends DefaultIndexFile
   }
 
   @Override
-  public void renderIndex(List<Object> guides, File outputDirectory) {
+  public void renderIndex(List<? extends Guide> guides, File outputDirectory) {
     new MethodInterceptorChain(
       this.$interceptors[0], 
         this,
@@ -45,6 +46,6 @@ class $DefaultIndexFileGenerator$Definition$Intercepted extends DefaultIndexFile
     super(indexGenerator, guidesConfiguration);
     $DefaultIndexFileGenerator$Definition$Exec executableMethods = new $DefaultIndexFileGenerator$Definition$Exec(true);
     this.$proxyMethods = new ExecutableMethod[] {executableMethods.getExecutableMethodByIndex(0)};
-    this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0], $interceptors)};
+    this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0], (List) $interceptors)};
   }
 }

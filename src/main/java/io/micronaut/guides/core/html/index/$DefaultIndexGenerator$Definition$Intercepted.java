@@ -35,7 +35,7 @@ class $DefaultIndexGenerator$Definition$Intercepted extends DefaultIndexGenerato
   }
 
   @Override
-  public String renderIndex(List<Guide> guides) {
+  public String renderIndex(List<? extends Guide> guides) {
 
       return new MethodInterceptorChain<Object, String>(
           this.interceptors[ 0 ],
@@ -57,6 +57,6 @@ class $DefaultIndexGenerator$Definition$Intercepted extends DefaultIndexGenerato
     );
     this.interceptors = new Interceptor[1][];
     this.interceptors[ 0 ] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[ 0 
-    ], $interceptors);
+    ], (List) $interceptors);
   }
 }

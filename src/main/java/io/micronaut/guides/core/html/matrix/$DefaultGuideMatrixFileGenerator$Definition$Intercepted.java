@@ -57,7 +57,7 @@ class $DefaultGuideMatrixFileGenerator$Definition$Intercepted extends DefaultGui
       };
 
     this.interceptors=new Interceptor[][] {
-      InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], $interceptors)
+      InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], (List) $interceptors)
     };
   }
 }

@@ -37,6 +37,6 @@ class $DefaultGuideMatrixGenerator$Definition$Intercepted extends DefaultGuideMa
           List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
     final $DefaultGuideMatrixGenerator$Definition$Exec $executableMethods = new $DefaultGuideMatrixGenerator$Definition$Exec(true);
     this.$proxyMethods = new ExecutableMethod[]{$executableMethods.getExecutableMethodByIndex(0)};
-    this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[0], $interceptors)};
+    this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[0], (List) $interceptors)};
   }
 }

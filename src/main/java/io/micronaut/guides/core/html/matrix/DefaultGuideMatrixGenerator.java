@@ -1,0 +1,60 @@
+package io.micronaut.guides.core.html.matrix;
+
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.core.naming.NameUtils;
+import io.micronaut.guides.core.Guide;
+import io.micronaut.starter.api.TestFramework;
+import io.micronaut.starter.options.BuildTool;
+import io.micronaut.starter.options.Language;
+
+import jakarta.inject.Singleton;
+
+import java.util.Locale;
+
+import static io.micronaut.guides.core.html.HtmlUtils.escape;
+import static io.micronaut.guides.core.html.HtmlUtils.page;
+
+/**
+ * Renders a guide's matrix: a row for each build tool, a column for each language, and in each cell
+ * the option's test framework, linking to the option's page.
+ */
+@Singleton
+class DefaultGuideMatrixGenerator implements GuideMatrixGenerator {
+
+    @Override
+    @NonNull
+    public String renderMatrix(@NonNull Guide guide) {
+        StringBuilder body = new StringBuilder("<h1>").append(escape(guide.getTitle())).append("</h1>\n<p>")
+                .append(escape(guide.getIntro())).append("</p>\n<table>\n<tr><th>Build tool</th>");
+        for (Language language : guide.getLanguages()) {
+            body.append("<th>").append(escape(NameUtils.capitalize(language.getName()))).append("</th>");
+        }
+        body.append("</tr>\n");
+        for (BuildTool buildTool : guide.getBuildTools()) {
+            body.append("<tr><th>").append(escape(buildTool.getTitle())).append("</th>");
+            for (Language language : guide.getLanguages()) {
+                body.append("<td><a href=\"").append(escape(optionPageName(guide.getSlug(), buildTool, language)))
+                        .append("\">").append(escape(testFramework(guide, language).toTestFramework().getTitle()))
+                        .append("</a></td>");
+            }
+            body.append("</tr>\n");
+        }
+        body.append("</table>\n");
+        return page(guide.getTitle(), body.toString());
+    }
+
+    /**
+     * @return the page of a guide option, {@code <slug>-<build tool>-<language>.html} in lower case with {@code -} for {@code _}
+     */
+    private static String optionPageName(String slug, BuildTool buildTool, Language language) {
+        return slug + "-" + buildTool.name().toLowerCase(Locale.ROOT).replace('_', '-')
+                + "-" + language.name().toLowerCase(Locale.ROOT) + ".html";
+    }
+
+    private static TestFramework testFramework(Guide guide, Language language) {
+        if (guide.getTestFramework() != null) {
+            return guide.getTestFramework();
+        }
+        return language == Language.GROOVY ? TestFramework.SPOCK : TestFramework.JUNIT;
+    }
+}
