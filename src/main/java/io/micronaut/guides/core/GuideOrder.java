@@ -14,8 +14,8 @@ public final class GuideOrder {
      * Newest publication date first; guides of the same date by title.
      */
     public static final Comparator<Guide> NEWEST_FIRST = Comparator
-            .comparing(Guide::getPublicationDate, Comparator.nullsLast(Comparator.reverseOrder()))
-            .thenComparing(Guide::getTitle, Comparator.nullsLast(Comparator.naturalOrder()));
+            .comparing(Guide::getPublicationDate, Comparator.reverseOrder())
+            .thenComparing(Guide::getTitle);
 
     private GuideOrder() {
     }

@@ -1,7 +1,6 @@
 package io.micronaut.guides.core.html;
 
 import io.micronaut.core.annotation.NonNull;
-import io.micronaut.core.annotation.Nullable;
 import io.micronaut.guides.core.Guide;
 
 /**
@@ -13,15 +12,12 @@ public final class HtmlUtils {
     }
 
     /**
-     * @param text Text, or null
+     * @param text Text
      * @return the text with {@code & < > " '} escaped, fit for the content and the attribute values of
-     * HTML and XML; empty for null
+     * HTML and XML
      */
     @NonNull
-    public static String escape(@Nullable String text) {
-        if (text == null) {
-            return "";
-        }
+    public static String escape(@NonNull String text) {
         StringBuilder sb = new StringBuilder(text.length());
         for (char c : text.toCharArray()) {
             switch (c) {

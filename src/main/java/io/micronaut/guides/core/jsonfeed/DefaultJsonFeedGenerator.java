@@ -66,16 +66,9 @@ class DefaultJsonFeedGenerator implements JsonFeedGenerator {
         item.put("title", guide.getTitle());
         item.put("summary", guide.getIntro());
         item.put("content_text", guide.getIntro());
-        if (guide.getPublicationDate() != null) {
-            item.put("date_published", DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(guide.getPublicationDate().atStartOfDay(ZoneOffset.UTC)));
-        }
-        if (guide.getAuthors() != null) {
-            item.put("authors", guide.getAuthors().stream().map(name -> Map.of("name", name)).toList());
-        }
-        Set<String> tags = new LinkedHashSet<>();
-        if (guide.getCategories() != null) {
-            tags.addAll(guide.getCategories());
-        }
+        item.put("date_published", DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(guide.getPublicationDate().atStartOfDay(ZoneOffset.UTC)));
+        item.put("authors", guide.getAuthors().stream().map(name -> Map.of("name", name)).toList());
+        Set<String> tags = new LinkedHashSet<>(guide.getCategories());
         if (guide.getTags() != null) {
             tags.addAll(guide.getTags());
         }

@@ -43,14 +43,10 @@ class DefaultRssFeedGenerator implements RssFeedGenerator {
             xml.append("<item>\n")
                     .append(element("title", escape(guide.getTitle())))
                     .append(element("link", link))
-                    .append(element("description", escape(guide.getIntro())));
-            if (guide.getPublicationDate() != null) {
-                xml.append(element("pubDate", DateTimeFormatter.RFC_1123_DATE_TIME.format(guide.getPublicationDate().atStartOfDay(ZoneOffset.UTC))));
-            }
-            xml.append(element("guid", link));
-            if (guide.getCategories() != null) {
-                guide.getCategories().forEach(category -> xml.append(element("category", escape(category))));
-            }
+                    .append(element("description", escape(guide.getIntro())))
+                    .append(element("pubDate", DateTimeFormatter.RFC_1123_DATE_TIME.format(guide.getPublicationDate().atStartOfDay(ZoneOffset.UTC))))
+                    .append(element("guid", link));
+            guide.getCategories().forEach(category -> xml.append(element("category", escape(category))));
             xml.append("</item>\n");
         }
         return xml.append("</channel>\n</rss>\n").toString();

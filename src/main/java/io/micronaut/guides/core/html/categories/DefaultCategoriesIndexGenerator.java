@@ -19,7 +19,7 @@ import static io.micronaut.guides.core.html.HtmlUtils.page;
 
 /**
  * Renders the guides grouped under their categories: categories by name, the guides of each newest
- * first. A guide of several categories is listed under each; a guide of none is not listed.
+ * first. A guide of several categories is listed under each.
  */
 @Internal
 @Singleton
@@ -39,10 +39,8 @@ class DefaultCategoriesIndexGenerator implements CategoriesIndexGenerator {
     public String renderIndex(@NonNull List<? extends Guide> guides) {
         Map<String, List<Guide>> byCategory = new TreeMap<>();
         for (Guide guide : GuideOrder.newestFirst(guides)) {
-            if (guide.getCategories() != null) {
-                for (String category : guide.getCategories()) {
-                    byCategory.computeIfAbsent(category, c -> new ArrayList<>()).add(guide);
-                }
+            for (String category : guide.getCategories()) {
+                byCategory.computeIfAbsent(category, c -> new ArrayList<>()).add(guide);
             }
         }
         StringBuilder body = new StringBuilder("<h1>").append(escape(guidesConfiguration.getTitle())).append("</h1>\n")
