@@ -256,7 +256,7 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public AsciidocConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, AsciidocConfigurationProperties bean) {
     final AsciidocConfigurationProperties beanInstance = (AsciidocConfigurationProperties) bean;
     if (!containsProperties(resolutionContext, context)) {
       return beanInstance;

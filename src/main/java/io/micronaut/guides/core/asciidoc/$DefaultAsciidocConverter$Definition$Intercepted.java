@@ -57,7 +57,7 @@ class $DefaultAsciidocConverter$Definition$Intercepted extends DefaultAsciidocCo
         };
     
         this.interceptors = new Interceptor[][]{
-                InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], $interceptors),
+                InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], (List) $interceptors),
         };
     }
 }
