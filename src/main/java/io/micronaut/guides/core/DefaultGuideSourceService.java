@@ -30,6 +30,14 @@ class DefaultGuideSourceService implements GuideSourceService {
     @Override
     @NonNull
     public String folderName(@NonNull String slug, @NonNull GuidesOption option) {
+        return optionFolderName(slug, option);
+    }
+
+    /**
+     * The naming of {@link #folderName}, for beans whose definition injects no {@link GuideSourceService}.
+     */
+    @NonNull
+    static String optionFolderName(@NonNull String slug, @NonNull GuidesOption option) {
         return slug + "-" + option.getBuildTool().name().toLowerCase(Locale.ROOT).replace('_', '-')
                 + "-" + option.getLanguage().name().toLowerCase(Locale.ROOT);
     }
