@@ -40,7 +40,7 @@ class $DefaultFilesTransferUtility$Definition$Intercepted extends DefaultFilesTr
         super(licenseLoader, guidesConfiguration, guideSourceService);
         final $DefaultFilesTransferUtility$Definition$Exec $executableMethods = new $DefaultFilesTransferUtility$Definition$Exec(true);
         $proxyMethods = new io.micronaut.inject.ExecutableMethod[]{$executableMethods.getExecutableMethodByIndex(0)};
-        $interceptors = new Interceptor[][] { io.micronaut.aop.chain.InterceptorChain.resolveAroundInterceptors(interceptorRegistry, $proxyMethods[0], interceptorBeans)};
+        $interceptors = new Interceptor[][] { io.micronaut.aop.chain.InterceptorChain.resolveAroundInterceptors(interceptorRegistry, $proxyMethods[0], (List) interceptorBeans)};
     }
 
     // Rethrows any throwable without having to declare checked exceptions.

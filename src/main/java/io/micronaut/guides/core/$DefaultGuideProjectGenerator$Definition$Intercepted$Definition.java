@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $DefaultGuideProjectGenerator$Definition$Intercepted$Definition extends $DefaultGuideProjectGenerator$Definition implements AdvisedBeanType<DefaultGuideProjectGenerator>, ProxyBeanDefinition<DefaultGuideProjectGenerator> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -130,7 +130,7 @@ public class $DefaultGuideProjectGenerator$Definition$Intercepted$Definition ext
   }
   
   public $DefaultGuideProjectGenerator$Definition$Intercepted$Definition() {
-    super($DefaultGuideProjectGenerator$Definition$Intercepted.class,constructor);
+    super((Class) $DefaultGuideProjectGenerator$Definition$Intercepted.class,constructor);
   }
   
   public Class getInterceptedType() {

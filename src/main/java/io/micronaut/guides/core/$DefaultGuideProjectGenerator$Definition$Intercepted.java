@@ -49,7 +49,7 @@ class $DefaultGuideProjectGenerator$Definition$Intercepted extends DefaultGuideP
     super(guidesConfiguration,projectGenerator,guideService);
     $DefaultGuideProjectGenerator$Definition$Exec aopProxyMethods = new $DefaultGuideProjectGenerator$Definition$Exec(true);
     proxyMethods = new ExecutableMethod[]{aopProxyMethods.getExecutableMethodByIndex(0)};
-    interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry,proxyMethods[0],$interceptors)};
+    interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry,proxyMethods[0],(List) $interceptors)};
   }
   
   private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {

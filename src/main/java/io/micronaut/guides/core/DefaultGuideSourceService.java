@@ -33,4 +33,11 @@ class DefaultGuideSourceService implements GuideSourceService {
         return slug + "-" + option.getBuildTool().name().toLowerCase(Locale.ROOT).replace('_', '-')
                 + "-" + option.getLanguage().name().toLowerCase(Locale.ROOT);
     }
+
+    @Override
+    @NonNull
+    public String projectPath(@NonNull Guide guide, @NonNull GuidesOption option, @NonNull App app) {
+        String folderName = folderName(guide.getSlug(), option);
+        return guide.getApps().size() == 1 ? folderName : folderName + "/" + app.getName();
+    }
 }

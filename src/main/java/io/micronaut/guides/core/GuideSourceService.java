@@ -23,4 +23,14 @@ public interface GuideSourceService {
      */
     @NonNull
     String folderName(@NonNull String slug, @NonNull GuidesOption option);
+
+    /**
+     * @param guide The guide
+     * @param option The option
+     * @param app One of the guide's apps
+     * @return the path of the app's project, relative to the folder holding the option folders:
+     * the option's folder for a guide with one app, else the app's subfolder of it, such as {@code intro-gradle-java/server}
+     */
+    @NonNull
+    String projectPath(@NonNull Guide guide, @NonNull GuidesOption option, @NonNull App app);
 }

@@ -87,11 +87,11 @@ class $DefaultTestScriptGenerator$Definition$Intercepted extends io.micronaut.gu
     this.$proxyMethods = new ExecutableMethod[] {$exec.getExecutableMethodByIndex(0),
         $exec.getExecutableMethodByIndex(1), $exec.getExecutableMethodByIndex(2), $exec.getExecutableMethodByIndex(3), $exec.getExecutableMethodByIndex(4), };
     this.$interceptors = new Interceptor[][]{
-        InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[0], $interceptors),
-        InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[1], $interceptors),
-        InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[2], $interceptors),
-        InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[3], $interceptors),
-        InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[4], $interceptors),
+        InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[0], (List) $interceptors),
+        InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[1], (List) $interceptors),
+        InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[2], (List) $interceptors),
+        InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[3], (List) $interceptors),
+        InterceptorChain.resolveAroundInterceptors($interceptorRegistry, $proxyMethods[4], (List) $interceptors),
     };
   }
 }
