@@ -1,7 +1,6 @@
 package io.micronaut.guides.core;
 
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.core.order.OrderUtil;
 import io.micronaut.starter.api.TestFramework;
 import io.micronaut.starter.options.BuildTool;
 import io.micronaut.starter.options.Language;
@@ -105,14 +104,9 @@ class MacroSubstitutionTest {
     }
 
     @Test
-    void allMacrosTurnTheFixtureTextExclusionsFirst() throws Exception {
-        List<MacroSubstitution> macros = context.getBeansOfType(MacroSubstitution.class).stream().sorted(OrderUtil.COMPARATOR).toList();
-        assertEquals(8, macros.size());
-        assertTrue(macros.get(0) instanceof MacroExclusion && macros.get(1) instanceof MacroExclusion);
+    void theInjectedMacroSubstitutionAppliesEveryMacro() throws Exception {
         String text = Files.readString(new File(GuideParserTest.GUIDES, "hello-world/hello-world.adoc").toPath());
-        for (MacroSubstitution macro : macros) {
-            text = macro.substitute(text, guide, MAVEN_KOTLIN);
-        }
+        text = context.getBean(MacroSubstitution.class).substitute(text, guide, MAVEN_KOTLIN);
         assertTrue(text.contains("Micronaut " + VersionInfo.getMicronautVersion() + " that") && text.contains("It uses http-client, kapt and ksp."));
         assertTrue(text.contains("include::{sourceDir}/hello-world-maven-kotlin/src/main/kotlin/example/micronaut/HelloController.kt[lines=16..-1]"));
         assertFalse(text.contains("compiler plugin") || text.contains(":exclude"));
