@@ -32,16 +32,20 @@ class DefaultGuideParser implements GuideParser {
     private static final List<BuildTool> DEFAULT_BUILD_TOOLS = List.of(BuildTool.GRADLE, BuildTool.MAVEN);
     private static final List<Language> DEFAULT_LANGUAGES = List.of(Language.JAVA, Language.KOTLIN, Language.GROOVY);
 
-    private final GuidesConfiguration guidesConfiguration;
     private final JsonSchemaProvider jsonSchemaProvider;
     private final JsonMapper jsonMapper;
     private final GuideMerger guideMerger;
 
+    /**
+     * @param guidesConfiguration Not used; the committed bean definition injects it
+     * @param jsonSchemaProvider Gives the schema of the metadata
+     * @param jsonMapper Reads the metadata
+     * @param guideMerger Merges a guide with its base
+     */
     DefaultGuideParser(GuidesConfiguration guidesConfiguration,
                        JsonSchemaProvider jsonSchemaProvider,
                        JsonMapper jsonMapper,
                        GuideMerger guideMerger) {
-        this.guidesConfiguration = guidesConfiguration;
         this.jsonSchemaProvider = jsonSchemaProvider;
         this.jsonMapper = jsonMapper;
         this.guideMerger = guideMerger;
