@@ -39,6 +39,7 @@ class WebsiteGeneratorTest {
 
         String index = Files.readString(out.resolve("index.html"));
         assertTrue(index.contains("href=\"hello-world.html\"") && index.contains("href=\"hello-world-extended.html\""));
+        assertTrue(index.contains("href=\"hello-world-maven-kotlin.html\"") && index.contains("href=\"hello-world-extended-gradle-java.html\""));
         String matrix = Files.readString(out.resolve("hello-world-extended.html"));
         for (String option : new String[]{"gradle-java", "gradle-kotlin", "maven-java", "maven-kotlin"}) {
             String name = "hello-world-extended-" + option;

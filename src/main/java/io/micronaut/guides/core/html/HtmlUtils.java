@@ -1,7 +1,12 @@
 package io.micronaut.guides.core.html;
 
 import io.micronaut.core.annotation.NonNull;
+import io.micronaut.core.naming.NameUtils;
 import io.micronaut.guides.core.Guide;
+import io.micronaut.starter.options.BuildTool;
+import io.micronaut.starter.options.Language;
+
+import java.util.Locale;
 
 /**
  * Escaping and the common frame of the generated HTML pages.
@@ -46,10 +51,27 @@ public final class HtmlUtils {
     /**
      * @param guide The guide
      * @return a list item linking to the guide's matrix page ({@code <slug>.html}) by its title, with its intro
+     * and a link to the page of each of its options
      */
     @NonNull
     public static String guideItem(@NonNull Guide guide) {
-        return "<li><a href=\"" + escape(guide.getSlug()) + ".html\">" + escape(guide.getTitle()) + "</a> "
-                + escape(guide.getIntro()) + "</li>\n";
+        StringBuilder item = new StringBuilder("<li><a href=\"").append(escape(guide.getSlug())).append(".html\">")
+                .append(escape(guide.getTitle())).append("</a> ").append(escape(guide.getIntro()));
+        for (BuildTool buildTool : guide.getBuildTools()) {
+            for (Language language : guide.getLanguages()) {
+                item.append(" <a href=\"").append(escape(optionPageName(guide.getSlug(), buildTool, language))).append("\">")
+                        .append(escape(buildTool.getTitle() + ", " + NameUtils.capitalize(language.getName()))).append("</a>");
+            }
+        }
+        return item.append("</li>\n").toString();
+    }
+
+    /**
+     * @return the page of a guide option, {@code <slug>-<build tool>-<language>.html} in lower case with {@code -} for {@code _}
+     */
+    @NonNull
+    public static String optionPageName(@NonNull String slug, @NonNull BuildTool buildTool, @NonNull Language language) {
+        return slug + "-" + buildTool.name().toLowerCase(Locale.ROOT).replace('_', '-')
+                + "-" + language.name().toLowerCase(Locale.ROOT) + ".html";
     }
 }

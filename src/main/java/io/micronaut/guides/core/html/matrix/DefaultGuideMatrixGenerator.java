@@ -9,9 +9,8 @@ import io.micronaut.starter.options.Language;
 
 import jakarta.inject.Singleton;
 
-import java.util.Locale;
-
 import static io.micronaut.guides.core.html.HtmlUtils.escape;
+import static io.micronaut.guides.core.html.HtmlUtils.optionPageName;
 import static io.micronaut.guides.core.html.HtmlUtils.page;
 
 /**
@@ -41,14 +40,6 @@ class DefaultGuideMatrixGenerator implements GuideMatrixGenerator {
         }
         body.append("</table>\n");
         return page(guide.getTitle(), body.toString());
-    }
-
-    /**
-     * @return the page of a guide option, {@code <slug>-<build tool>-<language>.html} in lower case with {@code -} for {@code _}
-     */
-    private static String optionPageName(String slug, BuildTool buildTool, Language language) {
-        return slug + "-" + buildTool.name().toLowerCase(Locale.ROOT).replace('_', '-')
-                + "-" + language.name().toLowerCase(Locale.ROOT) + ".html";
     }
 
     private static TestFramework testFramework(Guide guide, Language language) {
