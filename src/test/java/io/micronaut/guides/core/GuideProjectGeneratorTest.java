@@ -10,8 +10,12 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
@@ -84,6 +88,10 @@ class GuideProjectGeneratorTest {
             Set<String> names = zip.stream().map(ZipEntry::getName).collect(Collectors.toSet());
             assertTrue(names.containsAll(Set.of("build.gradle", "gradlew", "src/main/java/example/micronaut/HelloController.java")));
             assertFalse(names.stream().anyMatch(n -> n.startsWith("src/test/")));
+        }
+        try (FileSystem zip = FileSystems.newFileSystem(new File(zips, "hello-world-gradle-java.zip").toPath(), Map.of("enablePosixFileAttributes", "true"))) {
+            assertTrue(Files.getPosixFilePermissions(zip.getPath("gradlew")).contains(PosixFilePermission.OWNER_EXECUTE));
+            assertFalse(Files.getPosixFilePermissions(zip.getPath("build.gradle")).contains(PosixFilePermission.OWNER_EXECUTE));
         }
     }
 

@@ -9,14 +9,15 @@ import jakarta.inject.Singleton;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 /**
  * Zips each option folder {@code <guideOutputDir>/<folderName>} into {@code <zipOutputDir>/<folderName>.zip},
@@ -47,13 +48,19 @@ class DefaultGuideProjectZipper implements GuideProjectZipper {
         try (Stream<Path> walk = Files.walk(projectDir)) {
             files = walk.filter(Files::isRegularFile).sorted().toList();
         }
-        try (OutputStream out = Files.newOutputStream(zipFile); ZipOutputStream zip = new ZipOutputStream(out)) {
+        Files.deleteIfExists(zipFile);
+        // POSIX attributes keep scripts such as gradlew executable in the zip
+        try (FileSystem zip = FileSystems.newFileSystem(zipFile, Map.of("create", "true", "enablePosixFileAttributes", "true"))) {
             for (Path file : files) {
                 String path = projectDir.relativize(file).toString().replace(File.separatorChar, '/');
                 if (Boolean.TRUE.equals(outputPathCheck.apply(path))) {
-                    zip.putNextEntry(new ZipEntry(path));
-                    Files.copy(file, zip);
-                    zip.closeEntry();
+                    Path entry = zip.getPath(path);
+                    if (entry.getParent() != null) {
+                        Files.createDirectories(entry.getParent());
+                    }
+                    Files.copy(file, entry);
+                    Files.setPosixFilePermissions(entry, PosixFilePermissions.fromString(
+                            Files.isExecutable(file) ? "rwxr-xr-x" : "rw-r--r--"));
                 }
             }
         }
