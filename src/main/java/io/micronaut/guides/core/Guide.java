@@ -196,9 +196,4 @@ public class Guide {
     public void setBaseGuide(@Nullable Guide baseGuide) {
         this.baseGuide = baseGuide;
     }
-
-    @Override
-    public String toString() {
-        return "Guide{slug=" + slug + ", title=" + title + '}';
-    }
 }

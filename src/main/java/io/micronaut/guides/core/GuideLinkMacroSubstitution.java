@@ -15,7 +15,7 @@ class GuideLinkMacroSubstitution implements MacroSubstitution {
     @NonNull
     public String substitute(@NonNull String str, @NonNull Guide guide, @NonNull GuidesOption option) {
         return Macro.replaceInline(str, "guideLink", macro -> "link:"
-                + DefaultGuideSourceService.optionFolderName(macro.target(), option) + ".html["
+                + GuideSourceService.optionFolderName(macro.target(), option.getBuildTool(), option.getLanguage()) + ".html["
                 + (macro.text().isBlank() ? macro.target() : macro.text()) + "]");
     }
 

@@ -13,7 +13,7 @@ public final class GuideOrder {
     /**
      * Newest publication date first; guides of the same date by title.
      */
-    public static final Comparator<Guide> NEWEST_FIRST = Comparator
+    private static final Comparator<Guide> NEWEST_FIRST = Comparator
             .comparing(Guide::getPublicationDate, Comparator.reverseOrder())
             .thenComparing(Guide::getTitle);
 

@@ -3,10 +3,10 @@ package io.micronaut.guides.core.html;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.core.naming.NameUtils;
 import io.micronaut.guides.core.Guide;
+import io.micronaut.guides.core.GuideSourceService;
 import io.micronaut.starter.options.BuildTool;
 import io.micronaut.starter.options.Language;
 
-import java.util.Locale;
 
 /**
  * Escaping and the common frame of the generated HTML pages.
@@ -67,11 +67,10 @@ public final class HtmlUtils {
     }
 
     /**
-     * @return the page of a guide option, {@code <slug>-<build tool>-<language>.html} in lower case with {@code -} for {@code _}
+     * @return the page of a guide option, named as {@link GuideSourceService#optionFolderName}
      */
     @NonNull
     public static String optionPageName(@NonNull String slug, @NonNull BuildTool buildTool, @NonNull Language language) {
-        return slug + "-" + buildTool.name().toLowerCase(Locale.ROOT).replace('_', '-')
-                + "-" + language.name().toLowerCase(Locale.ROOT) + ".html";
+        return GuideSourceService.optionFolderName(slug, buildTool, language) + ".html";
     }
 }

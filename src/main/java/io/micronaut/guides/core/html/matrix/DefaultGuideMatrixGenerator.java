@@ -3,7 +3,7 @@ package io.micronaut.guides.core.html.matrix;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.core.naming.NameUtils;
 import io.micronaut.guides.core.Guide;
-import io.micronaut.starter.api.TestFramework;
+import io.micronaut.guides.core.GuideSourceService;
 import io.micronaut.starter.options.BuildTool;
 import io.micronaut.starter.options.Language;
 
@@ -33,19 +33,12 @@ class DefaultGuideMatrixGenerator implements GuideMatrixGenerator {
             body.append("<tr><th>").append(escape(buildTool.getTitle())).append("</th>");
             for (Language language : guide.getLanguages()) {
                 body.append("<td><a href=\"").append(escape(optionPageName(guide.getSlug(), buildTool, language)))
-                        .append("\">").append(escape(testFramework(guide, language).toTestFramework().getTitle()))
+                        .append("\">").append(escape(GuideSourceService.testFramework(guide, language).toTestFramework().getTitle()))
                         .append("</a></td>");
             }
             body.append("</tr>\n");
         }
         body.append("</table>\n");
         return page(guide.getTitle(), body.toString());
-    }
-
-    private static TestFramework testFramework(Guide guide, Language language) {
-        if (guide.getTestFramework() != null) {
-            return guide.getTestFramework();
-        }
-        return language == Language.GROOVY ? TestFramework.SPOCK : TestFramework.JUNIT;
     }
 }
