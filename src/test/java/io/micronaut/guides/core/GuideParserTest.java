@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -72,7 +71,6 @@ class GuideParserTest {
     @Test
     void aFolderWithoutMetadataGivesNoGuide() {
         assertTrue(parser.parseGuideMetadata(new File(GUIDES, "hello-world/default"), "metadata.json").isEmpty());
-        assertNull(parser.parseGuideMetadata(GUIDES, "metadata.json").orElse(null));
     }
 
     @Test

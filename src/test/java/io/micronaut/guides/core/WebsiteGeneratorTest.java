@@ -7,18 +7,16 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import static io.micronaut.guides.core.GuideParserTest.GUIDES;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class WebsiteGeneratorTest {
-    static final File GUIDES = new File("src/test/resources/guides");
-
     static ApplicationContext context;
     static WebsiteGenerator websiteGenerator;
 

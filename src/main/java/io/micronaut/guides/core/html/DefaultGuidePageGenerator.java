@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import static io.micronaut.guides.core.html.HtmlUtils.escape;
+import static io.micronaut.guides.core.html.HtmlUtils.optionPageName;
 
 /**
  * Writes a page for each option of a guide: the guide's asciidoc ({@code <sourceDirectory>/<slug>/<asciidoctor>})
@@ -76,15 +77,12 @@ class DefaultGuidePageGenerator implements GuidePageGenerator {
                     .replace("{{option}}", escape(label(option)))
                     .replace("{{options}}", options.stream()
                             .filter(other -> other != option)
-                            .map(other -> "<a href=\"" + escape(pageName(guide, other)) + "\">" + escape(label(other)) + "</a>")
+                            .map(other -> "<a href=\"" + escape(optionPageName(guide.getSlug(), other.getBuildTool(), other.getLanguage()))
+                                    + "\">" + escape(label(other)) + "</a>")
                             .collect(Collectors.joining(" ")))
                     .replace("{{content}}", content);
-            saveFile(page, outputDirectory, pageName(guide, option));
+            saveFile(page, outputDirectory, optionPageName(guide.getSlug(), option.getBuildTool(), option.getLanguage()));
         }
-    }
-
-    private String pageName(Guide guide, GuidesOption option) {
-        return guideSourceService.folderName(guide.getSlug(), option) + ".html";
     }
 
     private static String label(GuidesOption option) {
