@@ -34,7 +34,7 @@ public final class $Guide$Introspection extends AbstractInitializableBeanIntrosp
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     static{
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$slug$metadata(), $property$title$metadata(), $property$intro$metadata(), $property$authors$metadata(), $property$categories$metadata(), $property$publicationDate$metadata(), $property$minimumJavaVersion$metadata(), $property$maximumJavaVersion$metadata(), $property$languages$metadata(), $property$buildTools$metadata(), $property$testFramework$metadata(), $property$tags$metadata(), $property$apps$metadata(), $property$asciidoctor$metadata(), $property$base$metadata(), $property$skipGradleTests$metadata(), $property$skipMavenTests$metadata()};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$slug$metadata(), $property$title$metadata(), $property$intro$metadata(), $property$authors$metadata(), $property$categories$metadata(), $property$publicationDate$metadata(), $property$minimumJavaVersion$metadata(), $property$languages$metadata(), $property$buildTools$metadata(), $property$testFramework$metadata(), $property$tags$metadata(), $property$apps$metadata(), $property$asciidoctor$metadata(), $property$base$metadata(), $property$skipGradleTests$metadata(), $property$skipMavenTests$metadata()};
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -117,74 +117,68 @@ public final class $Guide$Introspection extends AbstractInitializableBeanIntrosp
                                 minimumJavaVersionArg, 12, 13, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maximumJavaVersion$metadata() {
-        Argument maximumJavaVersionArg = Argument.of(Integer.class, "maximumJavaVersion", AnnotationMetadata.EMPTY_METADATA, null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maximumJavaVersionArg, 
-                                maximumJavaVersionArg, 
-                                maximumJavaVersionArg, 14, 15, -1, false, true);
-    }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$languages$metadata() {
         Argument languagesArg = Argument.of(List.class, "languages", AnnotationMetadata.EMPTY_METADATA, Argument.of(Language.class, "E"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(languagesArg, 
                                 languagesArg, 
-                                languagesArg, 16, 17, -1, false, true);
+                                languagesArg, 14, 15, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$buildTools$metadata() {
         Argument buildToolsArg = Argument.of(List.class, "buildTools", AnnotationMetadata.EMPTY_METADATA, Argument.of(BuildTool.class, "E"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(buildToolsArg, 
                                 buildToolsArg, 
-                                buildToolsArg, 18, 19, -1, false, true);
+                                buildToolsArg, 16, 17, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$testFramework$metadata() {
         Argument testFrameworkArg = Argument.of(TestFramework.class, "testFramework", AnnotationMetadata.EMPTY_METADATA, null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(testFrameworkArg, 
                                 testFrameworkArg, 
-                                testFrameworkArg, 20, 21, -1, false, true);
+                                testFrameworkArg, 18, 19, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$tags$metadata() {
         Argument tagsArg = Argument.of(List.class, "tags", AnnotationMetadata.EMPTY_METADATA, Argument.of(String.class, "E"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(tagsArg, 
                                 tagsArg, 
-                                tagsArg, 22, 23, -1, false, true);
+                                tagsArg, 20, 21, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$apps$metadata() {
         Argument appsArg = Argument.of(List.class, "apps", AnnotationMetadata.EMPTY_METADATA, Argument.of(App.class, "E"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(appsArg, 
                                 appsArg, 
-                                appsArg, 24, 25, -1, false, true);
+                                appsArg, 22, 23, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$asciidoctor$metadata() {
         Argument asciidoctorArg = Argument.of(String.class, "asciidoctor", AnnotationMetadata.EMPTY_METADATA, null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(asciidoctorArg, 
                                 asciidoctorArg, 
-                                asciidoctorArg, 26, 27, -1, false, true);
+                                asciidoctorArg, 24, 25, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$base$metadata() {
         Argument baseArg = Argument.of(String.class, "base", AnnotationMetadata.EMPTY_METADATA, null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(baseArg, 
                                 baseArg, 
-                                baseArg, 28, 29, -1, false, true);
+                                baseArg, 26, 27, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$skipGradleTests$metadata() {
         Argument skipGradleTestsArg = Argument.of(Boolean.class, "skipGradleTests", AnnotationMetadata.EMPTY_METADATA, null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(skipGradleTestsArg, 
                                 skipGradleTestsArg, 
-                                skipGradleTestsArg, 30, 31, -1, false, true);
+                                skipGradleTestsArg, 28, 29, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$skipMavenTests$metadata() {
         Argument skipMavenTestsArg = Argument.of(Boolean.class, "skipMavenTests", AnnotationMetadata.EMPTY_METADATA, null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(skipMavenTestsArg, 
                                 skipMavenTestsArg, 
-                                skipMavenTestsArg, 32, 33, -1, false, true);
+                                skipMavenTestsArg, 30, 31, -1, false, true);
     }
 
     public $Guide$Introspection() {
@@ -237,53 +231,48 @@ public final class $Guide$Introspection extends AbstractInitializableBeanIntrosp
                 (( Guide ) bean).setMinimumJavaVersion((Integer) arg);
                 return null;
             case 14:
-                return (( Guide ) bean).getMaximumJavaVersion();
-            case 15:
-                (( Guide ) bean).setMaximumJavaVersion((Integer) arg);
-                return null;
-            case 16:
                 return (( Guide ) bean).getLanguages();
-            case 17:
+            case 15:
                 (( Guide ) bean).setLanguages((List<Language>) arg);
                 return null;
-            case 18:
+            case 16:
                 return (( Guide ) bean).getBuildTools();
-            case 19:
+            case 17:
                 (( Guide ) bean).setBuildTools((List<BuildTool>) arg);
                 return null;
-            case 20:
+            case 18:
                 return (( Guide ) bean).getTestFramework();
-            case 21:
+            case 19:
                 (( Guide ) bean).setTestFramework((TestFramework) arg);
                 return null;
-            case 22:
+            case 20:
                 return (( Guide ) bean).getTags();
-            case 23:
+            case 21:
                 (( Guide ) bean).setTags((List<String>) arg);
                 return null;
-            case 24:
+            case 22:
                 return (( Guide ) bean).getApps();
-            case 25:
+            case 23:
                 (( Guide ) bean).setApps((List<App>) arg);
                 return null;
-            case 26:
+            case 24:
                 return (( Guide ) bean).getAsciidoctor();
-            case 27:
+            case 25:
                 (( Guide ) bean).setAsciidoctor((String) arg);
                 return null;
-            case 28:
+            case 26:
                 return (( Guide ) bean).getBase();
-            case 29:
+            case 27:
                 (( Guide ) bean).setBase((String) arg);
                 return null;
-            case 30:
+            case 28:
                 return (( Guide ) bean).getSkipGradleTests();
-            case 31:
+            case 29:
                 (( Guide ) bean).setSkipGradleTests((Boolean) arg);
                 return null;
-            case 32:
+            case 30:
                 return (( Guide ) bean).getSkipMavenTests();
-            case 33:
+            case 31:
                 (( Guide ) bean).setSkipMavenTests((Boolean) arg);
                 return null;
             default:
@@ -323,44 +312,40 @@ public final class $Guide$Introspection extends AbstractInitializableBeanIntrosp
             case 13:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "setMinimumJavaVersion", Integer.class);
             case 14:
-                return ReflectionUtils.getRequiredMethod(Guide.class, "getMaximumJavaVersion");
-            case 15:
-                return ReflectionUtils.getRequiredMethod(Guide.class, "setMaximumJavaVersion", Integer.class);
-            case 16:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "getLanguages");
-            case 17:
+            case 15:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "setLanguages", List.class);
-            case 18:
+            case 16:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "getBuildTools");
-            case 19:
+            case 17:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "setBuildTools", List.class);
-            case 20:
+            case 18:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "getTestFramework");
-            case 21:
+            case 19:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "setTestFramework", TestFramework.class);
-            case 22:
+            case 20:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "getTags");
-            case 23:
+            case 21:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "setTags", List.class);
-            case 24:
+            case 22:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "getApps");
-            case 25:
+            case 23:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "setApps", List.class);
-            case 26:
+            case 24:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "getAsciidoctor");
-            case 27:
+            case 25:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "setAsciidoctor", String.class);
-            case 28:
+            case 26:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "getBase");
-            case 29:
+            case 27:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "setBase", String.class);
-            case 30:
+            case 28:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "getSkipGradleTests");
-            case 31:
+            case 29:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "setSkipGradleTests", Boolean.class);
-            case 32:
+            case 30:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "getSkipMavenTests");
-            case 33:
+            case 31:
                 return ReflectionUtils.getRequiredMethod(Guide.class, "setSkipMavenTests", Boolean.class);
             default:
                 throw unknownDispatchAtIndexException(index);

@@ -19,7 +19,6 @@ class DefaultGuideMerger implements GuideMerger {
         take(base, guide, Guide::getCategories, guide::setCategories);
         take(base, guide, Guide::getPublicationDate, guide::setPublicationDate);
         take(base, guide, Guide::getMinimumJavaVersion, guide::setMinimumJavaVersion);
-        take(base, guide, Guide::getMaximumJavaVersion, guide::setMaximumJavaVersion);
         take(base, guide, Guide::getLanguages, guide::setLanguages);
         take(base, guide, Guide::getBuildTools, guide::setBuildTools);
         take(base, guide, Guide::getTestFramework, guide::setTestFramework);

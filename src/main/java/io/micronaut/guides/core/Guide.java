@@ -22,7 +22,6 @@ public class Guide {
     private List<String> categories;
     private LocalDate publicationDate;
     private Integer minimumJavaVersion;
-    private Integer maximumJavaVersion;
     private List<Language> languages;
     private List<BuildTool> buildTools;
     private TestFramework testFramework;
@@ -92,14 +91,6 @@ public class Guide {
 
     public void setMinimumJavaVersion(Integer minimumJavaVersion) {
         this.minimumJavaVersion = minimumJavaVersion;
-    }
-
-    public Integer getMaximumJavaVersion() {
-        return maximumJavaVersion;
-    }
-
-    public void setMaximumJavaVersion(Integer maximumJavaVersion) {
-        this.maximumJavaVersion = maximumJavaVersion;
     }
 
     public List<Language> getLanguages() {
