@@ -10,13 +10,13 @@ import io.micronaut.context.annotation.ConfigurationProperties;
  */
 @ConfigurationProperties("guides.rss-feed")
 public class RssFeedConfigurationProperties implements RssFeedConfiguration {
-    private static final String JSON_FEED_FILENAME = "rss.xml";
+    private static final String DEFAULT_FILENAME = "rss.xml";
 
     /**
      * Stays "rss.xml" unless configuration calls the setter, which stores any value unchecked,
      * including null.
      */
-    private String filename = JSON_FEED_FILENAME;
+    private String filename = DEFAULT_FILENAME;
 
     @Override
     public String getFilename() {
