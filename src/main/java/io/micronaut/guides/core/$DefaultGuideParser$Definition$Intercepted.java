@@ -30,31 +30,31 @@ class $DefaultGuideParser$Definition$Intercepted extends DefaultGuideParser impl
 
   private DefaultGuideParser $proxyTarget;
 
-  public List<Guide> $$access$$parseGuidesMetadata(File rootDir, String metadataFileFilter) {
-    return super.parseGuidesMetadata(rootDir, metadataFileFilter);
+  public List<Guide> $$access$$parseGuidesMetadata(File rootDir, String metadataConfigName) {
+    return super.parseGuidesMetadata(rootDir, metadataConfigName);
   }
 
   @Override
-  public List<Guide> parseGuidesMetadata(File rootDir, String metadataFileFilter) {
+  public List<Guide> parseGuidesMetadata(File rootDir, String metadataConfigName) {
     return (List<Guide>) new MethodInterceptorChain(
-      (Interceptor[]) interceptors[0],
+      interceptors[0],
       this,
       proxyMethods[0],
-      new Object[]{rootDir,metadataFileFilter}
+      new Object[]{rootDir,metadataConfigName}
     ).proceed();
   }
 
-  public Optional<Guide> $$access$$parseGuideMetadata(File guideDir, String guideMetdataFile) {
-    return super.parseGuideMetadata(guideDir, guideMetdataFile);
+  public Optional<Guide> $$access$$parseGuideMetadata(File guideDir, String guideMetadataFile) {
+    return super.parseGuideMetadata(guideDir, guideMetadataFile);
   }
 
   @Override
-  public Optional<Guide> parseGuideMetadata(File guideDir, String guideMetdataFile) {
+  public Optional<Guide> parseGuideMetadata(File guideDir, String guideMetadataFile) {
     return (Optional<Guide>) new MethodInterceptorChain(
-      (Interceptor[]) interceptors[1],
+      interceptors[1],
       this,
       proxyMethods[1],
-      new Object[]{guideDir,guideMetdataFile}
+      new Object[]{guideDir,guideMetadataFile}
     ).proceed();
   }
 
@@ -65,7 +65,7 @@ class $DefaultGuideParser$Definition$Intercepted extends DefaultGuideParser impl
   @Override
   public List<Guide> parseGuidesMetadata(File rootDir) {
     return (List<Guide>) new MethodInterceptorChain(
-      (Interceptor[]) interceptors[2],
+      interceptors[2],
       this,
       proxyMethods[2],
       new Object[]{rootDir}

@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.json.JsonMapper;
 import io.micronaut.validation.Validated;
@@ -89,7 +88,7 @@ public class $DefaultGuideParser$Definition extends AbstractInitializableBeanDef
 
   protected $DefaultGuideParser$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructorRef) {
-    super(beanType,constructorRef, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    super(beanType,constructorRef, $ANNOTATION_METADATA, null, null, null, EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
   public $DefaultGuideParser$Definition() {

@@ -37,7 +37,7 @@ class $DefaultGuideProjectGenerator$Definition$Intercepted extends DefaultGuideP
   
   @Override
   public void generate(File outputDirectory, Guide guide) {
-    new MethodInterceptorChain((Interceptor[])interceptors[0],this,proxyMethods[0],new Object[]{outputDirectory,guide}).proceed();
+    new MethodInterceptorChain(interceptors[0],this,proxyMethods[0],new Object[]{outputDirectory,guide}).proceed();
     return;
   }
   

@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.application.generator.ProjectGenerator;
 
@@ -100,7 +99,7 @@ public class $DefaultGuideProjectGenerator$Definition extends AbstractInitializa
 
   protected $DefaultGuideProjectGenerator$Definition(Class<DefaultGuideProjectGenerator> type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(type,constructor,$ANNOTATION_METADATA,null,null,null,(ExecutableMethodsDefinition) $EXEC,null,$INFO,new Condition[] {},new Condition[] {},$FAILURE);
+    super(type,constructor,$ANNOTATION_METADATA,null,null,null,$EXEC,null,$INFO,new Condition[] {},new Condition[] {},$FAILURE);
   }
 
   public $DefaultGuideProjectGenerator$Definition() {
@@ -110,7 +109,7 @@ public class $DefaultGuideProjectGenerator$Definition extends AbstractInitializa
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
       return new AnnotationClassValue(io.micronaut.validation.Validated.class);
-    } catch (Throwable __ex_class) {
+    } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.validation.Validated");
     }
   }
@@ -118,7 +117,7 @@ public class $DefaultGuideProjectGenerator$Definition extends AbstractInitializa
   private static final AnnotationClassValue $micronaut_load_class_value_1() {
     try {
       return new AnnotationClassValue(io.micronaut.aop.InterceptorBindingDefinitions.class);
-    } catch (Throwable __ex_class) {
+    } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
     }
   }
@@ -126,7 +125,7 @@ public class $DefaultGuideProjectGenerator$Definition extends AbstractInitializa
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
       return new AnnotationClassValue(jakarta.validation.constraints.NotNull.class);
-    } catch (Throwable __ex_class) {
+    } catch (Throwable e) {
       return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
     }
   }
@@ -134,7 +133,7 @@ public class $DefaultGuideProjectGenerator$Definition extends AbstractInitializa
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
       return new AnnotationClassValue(jakarta.validation.Constraint.class);
-    } catch (Throwable __ex_class) {
+    } catch (Throwable e) {
       return new AnnotationClassValue("jakarta.validation.Constraint");
     }
   }

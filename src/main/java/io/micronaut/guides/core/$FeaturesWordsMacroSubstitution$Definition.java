@@ -64,8 +64,7 @@ public class $FeaturesWordsMacroSubstitution$Definition extends AbstractInitiali
     @Override
     public FeaturesWordsMacroSubstitution instantiate(BeanResolutionContext resolutionContext,
         BeanContext context) {
-        final FeaturesWordsMacroSubstitution $instance = new FeaturesWordsMacroSubstitution();
-        return $instance;
+        return new FeaturesWordsMacroSubstitution();
     }
 
     protected $FeaturesWordsMacroSubstitution$Definition(Class beanType,

@@ -64,8 +64,7 @@ public class $GuideLinkMacroSubstitution$Definition extends AbstractInitializabl
     @Override
     public GuideLinkMacroSubstitution instantiate(BeanResolutionContext resolutionContext,
         BeanContext context) {
-        final GuideLinkMacroSubstitution $instance = new GuideLinkMacroSubstitution();
-        return $instance;
+        return new GuideLinkMacroSubstitution();
     }
 
     protected $GuideLinkMacroSubstitution$Definition(Class beanType,

@@ -78,12 +78,11 @@ public class $GuidesTemplatesConfigurationProperties$Definition extends Abstract
     @Override
     public GuidesTemplatesConfigurationProperties inject(final BeanResolutionContext resolutionContext,
         final BeanContext context, final GuidesTemplatesConfigurationProperties bean) {
-        final GuidesTemplatesConfigurationProperties beanInstance = (GuidesTemplatesConfigurationProperties) bean;
         if (containsProperties(resolutionContext,context)) {
-            if (containsPropertyValue(resolutionContext, context, "guides.templates.folder")) {beanInstance.setFolder((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setFolder",$INJECTION_METHODS[0].arguments[0],"guides.templates.folder",null));
+            if (containsPropertyValue(resolutionContext, context, "guides.templates.folder")) {bean.setFolder((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setFolder",$INJECTION_METHODS[0].arguments[0],"guides.templates.folder",null));
             }
         }
-        return beanInstance;
+        return bean;
     }
 
     protected $GuidesTemplatesConfigurationProperties$Definition(Class beanType,
