@@ -257,72 +257,56 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 
   @Override
   public AsciidocConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, AsciidocConfigurationProperties bean) {
-    final AsciidocConfigurationProperties beanInstance = (AsciidocConfigurationProperties) bean;
+    final AsciidocConfigurationProperties beanInstance = bean;
     if (!containsProperties(resolutionContext, context)) {
       return beanInstance;
     }
-    boolean containsPropertyValue0  = containsPropertyValue(resolutionContext, context, "asciidoc.source-highlighter");
-    if (containsPropertyValue0 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.source-highlighter")) {
         beanInstance.setSourceHighlighter((String) (getPropertyValueForSetter(resolutionContext, context, "setSourceHighlighter", $INJECTION_METHODS[0].arguments[0], "asciidoc.source-highlighter", null))); 
     }
-    boolean containsPropertyValue1  = containsPropertyValue(resolutionContext, context, "asciidoc.toc");
-    if (containsPropertyValue1 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.toc")) {
         beanInstance.setToc((Placement) (getPropertyValueForSetter(resolutionContext, context, "setToc", $INJECTION_METHODS[1].arguments[0], "asciidoc.toc", null))); 
     }
-    boolean containsPropertyValue2  = containsPropertyValue(resolutionContext, context, "asciidoc.toclevels");
-    if (containsPropertyValue2 == true) {
-        beanInstance.setToclevels((int) (((Number) getPropertyValueForSetter(resolutionContext, context, "setToclevels", $INJECTION_METHODS[2].arguments[0], "asciidoc.toclevels", null)).intValue())); 
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.toclevels")) {
+        beanInstance.setToclevels(((Number) getPropertyValueForSetter(resolutionContext, context, "setToclevels", $INJECTION_METHODS[2].arguments[0], "asciidoc.toclevels", null)).intValue()); 
     }
-    boolean containsPropertyValue3  = containsPropertyValue(resolutionContext, context, "asciidoc.sectnums");
-    if (containsPropertyValue3 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.sectnums")) {
         beanInstance.setSectnums((Boolean) (getPropertyValueForSetter(resolutionContext, context, "setSectnums", $INJECTION_METHODS[3].arguments[0], "asciidoc.sectnums", null))); 
     }
-    boolean containsPropertyValue4  = containsPropertyValue(resolutionContext, context, "asciidoc.idprefix");
-    if (containsPropertyValue4 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.idprefix")) {
         beanInstance.setIdprefix((String) (getPropertyValueForSetter(resolutionContext, context, "setIdprefix", $INJECTION_METHODS[4].arguments[0], "asciidoc.idprefix", null))); 
     }
-    boolean containsPropertyValue5  = containsPropertyValue(resolutionContext, context, "asciidoc.idseparator");
-    if (containsPropertyValue5 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.idseparator")) {
         beanInstance.setIdseparator((String) (getPropertyValueForSetter(resolutionContext, context, "setIdseparator", $INJECTION_METHODS[5].arguments[0], "asciidoc.idseparator", null))); 
     }
-    boolean containsPropertyValue6  = containsPropertyValue(resolutionContext, context, "asciidoc.icons");
-    if (containsPropertyValue6 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.icons")) {
         beanInstance.setIcons((String) (getPropertyValueForSetter(resolutionContext, context, "setIcons", $INJECTION_METHODS[6].arguments[0], "asciidoc.icons", null))); 
     }
-    boolean containsPropertyValue7  = containsPropertyValue(resolutionContext, context, "asciidoc.imagesdir");
-    if (containsPropertyValue7 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.imagesdir")) {
         beanInstance.setImagesdir((String) (getPropertyValueForSetter(resolutionContext, context, "setImagesdir", $INJECTION_METHODS[7].arguments[0], "asciidoc.imagesdir", null))); 
     }
-    boolean containsPropertyValue8  = containsPropertyValue(resolutionContext, context, "asciidoc.nofooter");
-    if (containsPropertyValue8 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.nofooter")) {
         beanInstance.setNofooter((Boolean) (getPropertyValueForSetter(resolutionContext, context, "setNofooter", $INJECTION_METHODS[8].arguments[0], "asciidoc.nofooter", null))); 
     }
-    boolean containsPropertyValue9  = containsPropertyValue(resolutionContext, context, "asciidoc.doc-type");
-    if (containsPropertyValue9 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.doc-type")) {
         beanInstance.setDocType((String) (getPropertyValueForSetter(resolutionContext, context, "setDocType", $INJECTION_METHODS[9].arguments[0], "asciidoc.doc-type", null))); 
     }
-    boolean containsPropertyValue10  = containsPropertyValue(resolutionContext, context, "asciidoc.ruby");
-    if (containsPropertyValue10 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.ruby")) {
         beanInstance.setRuby((String) (getPropertyValueForSetter(resolutionContext, context, "setRuby", $INJECTION_METHODS[10].arguments[0], "asciidoc.ruby", null))); 
     }
-    boolean containsPropertyValue11  = containsPropertyValue(resolutionContext, context, "asciidoc.template-dirs");
-    if (containsPropertyValue11 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.template-dirs")) {
         beanInstance.setTemplateDirs((File) (getPropertyValueForSetter(resolutionContext, context, "setTemplateDirs", $INJECTION_METHODS[11].arguments[0], "asciidoc.template-dirs", null))); 
     }
-    boolean containsPropertyValue12  = containsPropertyValue(resolutionContext, context, "asciidoc.commons-dir");
-    if (containsPropertyValue12 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.commons-dir")) {
         beanInstance.setCommonsDir((String) (getPropertyValueForSetter(resolutionContext, context, "setCommonsDir", $INJECTION_METHODS[12].arguments[0], "asciidoc.commons-dir", null))); 
     }
-    boolean containsPropertyValue13  = containsPropertyValue(resolutionContext, context, "asciidoc.base-dir");
-    if (containsPropertyValue13 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.base-dir")) {
         beanInstance.setBaseDir((String) (getPropertyValueForSetter(resolutionContext, context, "setBaseDir", $INJECTION_METHODS[13].arguments[0], "asciidoc.base-dir", null))); 
     }
-    boolean containsPropertyValue14  = containsPropertyValue(resolutionContext, context, "asciidoc.callouts-dir");
-    if (containsPropertyValue14 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.callouts-dir")) {
         beanInstance.setCalloutsDir((String) (getPropertyValueForSetter(resolutionContext, context, "setCalloutsDir", $INJECTION_METHODS[14].arguments[0], "asciidoc.callouts-dir", null))); 
     }
-    boolean containsPropertyValue15  = containsPropertyValue(resolutionContext, context, "asciidoc.header-footer");
-    if (containsPropertyValue15 == true) {
+    if (containsPropertyValue(resolutionContext, context, "asciidoc.header-footer")) {
         beanInstance.setHeaderFooter((Boolean) (getPropertyValueForSetter(resolutionContext, context, "setHeaderFooter", $INJECTION_METHODS[15].arguments[0], "asciidoc.header-footer", null))); 
     }
     return beanInstance;

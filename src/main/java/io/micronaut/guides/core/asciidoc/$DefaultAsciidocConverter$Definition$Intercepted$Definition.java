@@ -37,7 +37,6 @@ public class $DefaultAsciidocConverter$Definition$Intercepted$Definition extends
   
   static {
     AbstractInitializableBeanDefinition.MethodReference $CONSTRUCTOR_TEMP = null;
-    AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR_TEMP_TEMP = null;
     Throwable $FAILURE_TEMP = null;
     try {
       $CONSTRUCTOR_TEMP = new AbstractInitializableBeanDefinition.MethodReference($DefaultAsciidocConverter$Definition$Intercepted.class,"<init>",new io.micronaut.core.type.Argument[]{
@@ -53,12 +52,11 @@ public class $DefaultAsciidocConverter$Definition$Intercepted$Definition extends
             io.micronaut.core.type.Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new io.micronaut.core.annotation.AnnotationClassValue[]{loadValidatingInterceptorClass()},"kind","AROUND","value",new io.micronaut.core.annotation.AnnotationClassValue[]{loadValidatedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new io.micronaut.core.annotation.AnnotationClassValue[]{loadValidatingInterceptorClass()},"kind","AROUND","value",new io.micronaut.core.annotation.AnnotationClassValue[]{loadValidatedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false), new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(BeanRegistration.class,"E",(AnnotationMetadata) null,io.micronaut.core.type.Argument.of(Interceptor.class,"T"))}),
             io.micronaut.core.type.Argument.of(InterceptorRegistry.class,"$interceptorRegistry")
           }, null);
-      $CONSTRUCTOR_TEMP_TEMP = $CONSTRUCTOR_TEMP;
     } catch(Throwable e) {
       $FAILURE_TEMP = e;
     }
     $FAILURE = $FAILURE_TEMP;
-    $CONSTRUCTOR = $CONSTRUCTOR_TEMP_TEMP;
+    $CONSTRUCTOR = $CONSTRUCTOR_TEMP;
   }
   
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);

@@ -112,7 +112,7 @@ public class $DefaultTestScriptGenerator$Definition$Intercepted$Definition exten
 
   @Override
   public BeanDefinition load() {
-    return (BeanDefinition)new $DefaultTestScriptGenerator$Definition$Intercepted$Definition();
+    return new $DefaultTestScriptGenerator$Definition$Intercepted$Definition();
   }
 
   /**

@@ -39,7 +39,7 @@ class $DefaultTestScriptGenerator$Definition$Intercepted extends io.micronaut.gu
 
   @Override
   public boolean supportsNativeTest(App app, GuidesOption guidesOption) {
-    return (boolean)new MethodInterceptorChain((Interceptor[])$interceptors[0], this, this.$proxyMethods[0],new Object[] {app,guidesOption}).proceed();
+    return (boolean)new MethodInterceptorChain($interceptors[0], this, this.$proxyMethods[0],new Object[] {app,guidesOption}).proceed();
   }
 
   public boolean $$access$$isMicronautFramework(App app) {
@@ -48,7 +48,7 @@ class $DefaultTestScriptGenerator$Definition$Intercepted extends io.micronaut.gu
 
   @Override
   public boolean isMicronautFramework(App app) {
-    return (boolean)new MethodInterceptorChain((Interceptor[])$interceptors[1], this, this.$proxyMethods[1],new Object[] {app}).proceed();
+    return (boolean)new MethodInterceptorChain($interceptors[1], this, this.$proxyMethods[1],new Object[] {app}).proceed();
   }
 
   public boolean $$access$$supportsNativeTest(Language language) {
@@ -57,7 +57,7 @@ class $DefaultTestScriptGenerator$Definition$Intercepted extends io.micronaut.gu
 
   @Override
   public boolean supportsNativeTest(Language language) {
-    return (boolean)new MethodInterceptorChain((Interceptor[])$interceptors[2], this, this.$proxyMethods[2],new Object[] {language}).proceed();
+    return (boolean)new MethodInterceptorChain($interceptors[2], this, this.$proxyMethods[2],new Object[] {language}).proceed();
   }
 
   public String $$access$$generateNativeTestScript(File outputDirectory, Guide guide) {
@@ -66,7 +66,7 @@ class $DefaultTestScriptGenerator$Definition$Intercepted extends io.micronaut.gu
 
   @Override
   public String generateNativeTestScript(File outputDirectory, Guide guide) {
-    return (String)new MethodInterceptorChain((Interceptor[])$interceptors[3], this, this.$proxyMethods[3],new Object[] {outputDirectory,guide}).proceed();
+    return (String)new MethodInterceptorChain($interceptors[3], this, this.$proxyMethods[3],new Object[] {outputDirectory,guide}).proceed();
   }
 
   public String $$access$$generateTestScript(File outputDirectory, Guide guide) {
@@ -75,7 +75,7 @@ class $DefaultTestScriptGenerator$Definition$Intercepted extends io.micronaut.gu
 
   @Override
   public String generateTestScript(File outputDirectory, Guide guide) {
-    return (String)new MethodInterceptorChain((Interceptor[])$interceptors[4], this, this.$proxyMethods[4],new Object[] {outputDirectory,guide}).proceed();
+    return (String)new MethodInterceptorChain($interceptors[4], this, this.$proxyMethods[4],new Object[] {outputDirectory,guide}).proceed();
   }
 
   $DefaultTestScriptGenerator$Definition$Intercepted(GuidesConfiguration guidesConfiguration,

@@ -72,12 +72,12 @@ public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotat
     }
 
     /**
-     * @param $beanType   The bean type
-     * @param $constructor   The constructor
+     * @param beanType   The bean type
+     * @param constructor   The constructor
      */
     protected $DefaultGuideProjectZipper$Definition(Class beanType,
-        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-        super(beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
     @Override
@@ -86,18 +86,18 @@ public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotat
     }
 
     @Override
-    public boolean isEnabled(BeanContext context$, BeanResolutionContext resolutionContext) {
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
         return true;
     }
 
     @Override
-    public boolean isEnabled(BeanContext context$) {
+    public boolean isEnabled(BeanContext context) {
         return true;
     }
 
     @Override
-    public DefaultGuideProjectZipper instantiate(BeanResolutionContext resolutionContext$, BeanContext context$) {
-        DefaultGuideProjectZipper $instance = new DefaultGuideProjectZipper((GuideSourceService) super.getBeanForConstructorArgument(resolutionContext$, context$, 0, null));
+    public DefaultGuideProjectZipper instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        DefaultGuideProjectZipper $instance = new DefaultGuideProjectZipper((GuideSourceService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
         return $instance;
     }
 }
