@@ -51,16 +51,16 @@ public class $DefaultCategoriesIndexGenerator$Definition extends AbstractInitial
   }
 
   @Override
-  public DefaultCategoriesIndexGenerator instantiate(BeanResolutionContext $beanResolution, BeanContext $context) {
+  public DefaultCategoriesIndexGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new io.micronaut.guides.core.html.categories.DefaultCategoriesIndexGenerator((io.micronaut.guides.core.GuidesConfiguration) 
-    	super.getBeanForConstructorArgument($beanResolution, $context, 0, null)
+    	super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
     );
   }
 
-  protected $DefaultCategoriesIndexGenerator$Definition(Class $bt,
-      AbstractInitializableBeanDefinition.MethodOrFieldReference $cr) {
-    super($bt, $cr, $ANNOTATION_METADATA, null, null, null, 
-        (io.micronaut.inject.ExecutableMethodsDefinition) $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+  protected $DefaultCategoriesIndexGenerator$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, 
+        $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {

@@ -234,17 +234,17 @@ class $DefaultIndexFileGenerator$Definition$Exec extends AbstractExecutableMetho
   }
 
   @Override
-  protected Object dispatch(final int $index, final Object $$target,
-      final Object[] $$args) {
+  protected Object dispatch(final int $index, final Object target,
+      final Object[] args) {
     switch ($index) {
     case 0:
-        if ($interceptable && $$target instanceof $DefaultIndexFileGenerator$Definition$Intercepted) {
-        (($DefaultIndexFileGenerator$Definition$Intercepted) $$target).$$access$$renderIndex((java.util.List)($$args[0]),(java.io.File)($$args[1]));
+        if ($interceptable && target instanceof $DefaultIndexFileGenerator$Definition$Intercepted) {
+        (($DefaultIndexFileGenerator$Definition$Intercepted) target).$$access$$renderIndex((java.util.List)(args[0]),(java.io.File)(args[1]));
         return null;
         }
-        ((io.micronaut.guides.core.html.index.DefaultIndexFileGenerator) $$target).renderIndex(
-          (java.util.List) $$args[0],
-          (java.io.File) $$args[1]
+        ((io.micronaut.guides.core.html.index.DefaultIndexFileGenerator) target).renderIndex(
+          (java.util.List) args[0],
+          (java.io.File) args[1]
       );
       return null;
     default:

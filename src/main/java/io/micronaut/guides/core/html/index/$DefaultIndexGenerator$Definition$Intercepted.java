@@ -51,9 +51,9 @@ class $DefaultIndexGenerator$Definition$Intercepted extends DefaultIndexGenerato
       InterceptorRegistry $interceptorRegistry) {
     super(guidesConfiguration
     );
-    $DefaultIndexGenerator$Definition$Exec executionHandleLocator = new $DefaultIndexGenerator$Definition$Exec(true);
+    $DefaultIndexGenerator$Definition$Exec executableMethods = new $DefaultIndexGenerator$Definition$Exec(true);
     this.proxyMethods = new ExecutableMethod[1];
-    this.proxyMethods[ 0 ] = executionHandleLocator.getExecutableMethodByIndex(0
+    this.proxyMethods[ 0 ] = executableMethods.getExecutableMethodByIndex(0
     );
     this.interceptors = new Interceptor[1][];
     this.interceptors[ 0 ] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[ 0 

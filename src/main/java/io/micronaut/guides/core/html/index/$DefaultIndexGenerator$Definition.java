@@ -14,7 +14,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.guides.core.GuidesConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.validation.Validated;
 
@@ -95,7 +94,7 @@ DefaultAnnotationMetadata.registerAnnotationType(constraintClass());DefaultAnnot
         Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
         );
     protected $DefaultIndexGenerator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorInjection) {
-        super(beanType, constructorInjection, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) (Object) $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+        super(beanType, constructorInjection, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
         
     }
     public $DefaultIndexGenerator$Definition() {

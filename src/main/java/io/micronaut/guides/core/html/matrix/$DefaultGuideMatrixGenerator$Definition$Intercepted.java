@@ -29,8 +29,7 @@ class $DefaultGuideMatrixGenerator$Definition$Intercepted extends DefaultGuideMa
 
   @Override
   public String renderMatrix(Guide guide) {
-    final Interceptor[] $interceptorChain = $interceptors[0];
-    return (String)new MethodInterceptorChain($interceptorChain, this, $proxyMethods[0], new Object[]{guide}).proceed();
+    return (String)new MethodInterceptorChain($interceptors[0], this, $proxyMethods[0], new Object[]{guide}).proceed();
   }
 
   $DefaultGuideMatrixGenerator$Definition$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier,

@@ -75,16 +75,14 @@ public class $DefaultGuideMatrixGenerator$Definition extends AbstractInitializab
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
         Throwable fail = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference ctor = null;
-        $DefaultGuideMatrixGenerator$Definition$Exec preStartClass = null;
         try {
             ctor = new AbstractInitializableBeanDefinition.MethodReference(DefaultGuideMatrixGenerator.class, "<init>", null, null);
-            preStartClass = new $DefaultGuideMatrixGenerator$Definition$Exec();
+            EXEC = new $DefaultGuideMatrixGenerator$Definition$Exec();
         } catch (Throwable e) {
             fail = e;
         }
         CONSTRUCTOR = ctor;
         FAILURE = fail;
-        EXEC = preStartClass;
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadValidatedClassValue(),Map.of("groups", new AnnotationClassValue[]{}));
         DefaultAnnotationMetadata.registerAnnotationType(loadInterceptorBindingDefinitionsClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(),Map.of("groups", new AnnotationClassValue[]{}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[]{}));
