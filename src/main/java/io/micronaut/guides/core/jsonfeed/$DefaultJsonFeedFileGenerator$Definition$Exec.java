@@ -51,11 +51,11 @@ class $DefaultJsonFeedFileGenerator$Definition$Exec extends AbstractExecutableMe
         } catch (Throwable t) { throw rethrow(t);}
     }
 
-    protected Method getTargetMethodByIndex(int target) {
-        switch(target) {
+    protected Method getTargetMethodByIndex(int index) {
+        switch(index) {
             case 0: return ReflectionUtils.getRequiredMethod(DefaultJsonFeedFileGenerator.class, "saveJsonFeed", new Class[]{ List.class, File.class});
 
-            default: throw unknownDispatchAtIndexException(target);
+            default: throw unknownDispatchAtIndexException(index);
         }
     }
 

@@ -60,7 +60,7 @@ public class $DefaultJsonFeedFileGenerator$Definition$Intercepted$Definition ext
     *
     */
   public BeanDefinition load() {
-    return (BeanDefinition)new $DefaultJsonFeedFileGenerator$Definition$Intercepted$Definition();
+    return new $DefaultJsonFeedFileGenerator$Definition$Intercepted$Definition();
   }
 
   /**

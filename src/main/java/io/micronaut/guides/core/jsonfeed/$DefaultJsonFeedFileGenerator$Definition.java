@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -51,7 +50,7 @@ public class $DefaultJsonFeedFileGenerator$Definition extends AbstractInitializa
     *
     */
   public BeanDefinition load() {
-    return (BeanDefinition)new $DefaultJsonFeedFileGenerator$Definition();
+    return new $DefaultJsonFeedFileGenerator$Definition();
   }
 
   /**
@@ -92,7 +91,7 @@ public class $DefaultJsonFeedFileGenerator$Definition extends AbstractInitializa
     */
   protected $DefaultJsonFeedFileGenerator$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ANNOTATION_METADATA,null,null,null,(ExecutableMethodsDefinition)(Object)$EXEC,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
+    super(beanType, constructor, $ANNOTATION_METADATA,null,null,null,$EXEC,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 
   static {

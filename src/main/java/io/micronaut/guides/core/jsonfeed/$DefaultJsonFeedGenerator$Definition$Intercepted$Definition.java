@@ -44,10 +44,10 @@ public class $DefaultJsonFeedGenerator$Definition$Intercepted$Definition extends
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     static {
-        AbstractInitializableBeanDefinition.MethodOrFieldReference cons;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
         Throwable failure = null;
         try {
-            cons = new AbstractInitializableBeanDefinition.MethodReference($DefaultJsonFeedGenerator$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(GuidesConfiguration.class, "guidesConfiguration"), Argument.of(JsonFeedConfiguration.class, "jsonFeedConfiguration"), Argument.of(JsonMapper.class, "jsonMapper"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference($DefaultJsonFeedGenerator$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(GuidesConfiguration.class, "guidesConfiguration"), Argument.of(JsonFeedConfiguration.class, "jsonFeedConfiguration"), Argument.of(JsonMapper.class, "jsonMapper"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()),
                 Map.of(),
                 Map.of(),
@@ -63,10 +63,10 @@ public class $DefaultJsonFeedGenerator$Definition$Intercepted$Definition extends
                     Map.of(),
                     false, false), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[] {Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, null);
         } catch (Throwable e) {
-            cons = null;
+            constructor = null;
             failure = e;
         }
-        $CONSTRUCTOR = cons;
+        $CONSTRUCTOR = constructor;
         $FAILURE = failure;
     }
 

@@ -92,18 +92,18 @@ public class $DefaultJsonFeedGenerator$Definition extends AbstractInitializableB
         $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
         // Locals keep the final fields definitely assigned even when the lookup fails
-        Throwable $throwable0 = null;
-        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor0 = null;
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            $constructor0 = new AbstractInitializableBeanDefinition.MethodReference(DefaultJsonFeedGenerator.class, "<init>", new Argument[]{Argument.of(GuidesConfiguration.class, "guidesConfiguration"), Argument.of(JsonFeedConfiguration.class, "jsonFeedConfiguration"), Argument.of(JsonMapper.class, "jsonMapper")}, null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultJsonFeedGenerator.class, "<init>", new Argument[]{Argument.of(GuidesConfiguration.class, "guidesConfiguration"), Argument.of(JsonFeedConfiguration.class, "jsonFeedConfiguration"), Argument.of(JsonMapper.class, "jsonMapper")}, null);
             $EXEC = new $DefaultJsonFeedGenerator$Definition$Exec();
         } catch (Throwable e) {
-            $throwable0 = e;
+            failure = e;
             $EXEC = null;
         }
 
-        $CONSTRUCTOR = $constructor0;
-        $FAILURE = $throwable0;
+        $CONSTRUCTOR = constructor;
+        $FAILURE = failure;
         DefaultAnnotationMetadata.registerAnnotationDefaults(validatedClassValue(), Map.of("groups", new AnnotationClassValue[0]));
         DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0]));

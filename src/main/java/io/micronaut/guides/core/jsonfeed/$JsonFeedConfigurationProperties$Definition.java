@@ -57,8 +57,8 @@ public class $JsonFeedConfigurationProperties$Definition extends AbstractInitial
     }
 
     @Override
-    public JsonFeedConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, JsonFeedConfigurationProperties $value) {
-        JsonFeedConfigurationProperties beanInstance = (JsonFeedConfigurationProperties) $value;
+    public JsonFeedConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, JsonFeedConfigurationProperties bean) {
+        JsonFeedConfigurationProperties beanInstance = bean;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "guides.json-feed.filename")) {
                 beanInstance.setFilename(
@@ -98,17 +98,17 @@ public class $JsonFeedConfigurationProperties$Definition extends AbstractInitial
         $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
 
         // Locals keep the final fields definitely assigned even when the lookup fails
-        Throwable $throwable0 = null;
-        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor0 = null;
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            $constructor0 = new AbstractInitializableBeanDefinition.MethodReference(JsonFeedConfigurationProperties.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(JsonFeedConfigurationProperties.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
             $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(JsonFeedConfigurationProperties.class, "setFilename", new Argument[]{Argument.of(String.class, "filename", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.json-feed.filename"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.json-feed.filename"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.json-feed.filename"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.json-feed.filename"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)), new AbstractInitializableBeanDefinition.MethodReference(JsonFeedConfigurationProperties.class, "setFeedUrl", new Argument[]{Argument.of(String.class, "feedUrl", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.json-feed.feed-url"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.json-feed.feed-url"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.json-feed.feed-url"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "guides.json-feed.feed-url"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false))};
         } catch (Throwable e) {
-            $throwable0 = e;
+            failure = e;
             $INJECTION_METHODS = null;
         }
 
-        $CONSTRUCTOR = $constructor0;
-        $FAILURE = $throwable0;
+        $CONSTRUCTOR = constructor;
+        $FAILURE = failure;
     }
 }

@@ -27,7 +27,7 @@ class $DefaultRssFeedFileGenerator$Definition$Intercepted extends DefaultRssFeed
    }
 
    public void saveRssFeed(List metadatas, File outputDirectory) {
-      (new MethodInterceptorChain((Interceptor[])this.interceptors[0], this, this.proxyMethods[0], new Object[]{metadatas, outputDirectory})).proceed();
+      (new MethodInterceptorChain(this.interceptors[0], this, this.proxyMethods[0], new Object[]{metadatas, outputDirectory})).proceed();
    }
 
    $DefaultRssFeedFileGenerator$Definition$Intercepted(RssFeedGenerator rssFeedGenerator, RssFeedConfiguration rssFeedConfiguration, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {

@@ -70,13 +70,13 @@ class $DefaultRssFeedGenerator$Definition$Exec extends AbstractExecutableMethods
   /**
    * Constructor for subclass proxying etc.
    *
-   * @param async Whether dispatch may go through the intercepted bean's accessor
+   * @param interceptable Whether dispatch may go through the intercepted bean's accessor
    */
-  public $DefaultRssFeedGenerator$Definition$Exec(boolean async) {
+  public $DefaultRssFeedGenerator$Definition$Exec(boolean interceptable) {
     super(new AbstractExecutableMethodsDefinition.MethodReference[] {
       $metadata$rssFeed()
     });
-    $interceptable = async;
+    $interceptable = interceptable;
   }
 
   /**

@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.guides.core.GuidesConfiguration;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.validation.Validated;
 
@@ -115,20 +114,18 @@ public class $DefaultRssFeedGenerator$Definition extends AbstractInitializableBe
         "rawtypes"
     })
     public DefaultRssFeedGenerator instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        DefaultRssFeedGenerator target;
-        target = new DefaultRssFeedGenerator(
+        return new DefaultRssFeedGenerator(
             (GuidesConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)
         );
-        return target;
     }
 
     /**
-     * @param $beanType The bean type
-     * @param $constructor The constructor
+     * @param beanType The bean type
+     * @param constructor The constructor
      */
-    protected $DefaultRssFeedGenerator$Definition(Class $beanType,
-            AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-        super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    protected $DefaultRssFeedGenerator$Definition(Class beanType,
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
     private static final AnnotationClassValue validatedClassValue() {

@@ -93,7 +93,7 @@ public class $RssFeedConfigurationProperties$Definition extends AbstractInitiali
 
    @Override
    public RssFeedConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, RssFeedConfigurationProperties bean) {
-      RssFeedConfigurationProperties beanInstance = (RssFeedConfigurationProperties)bean;
+      RssFeedConfigurationProperties beanInstance = bean;
       if (containsProperties(resolutionContext, context) && containsPropertyValue(resolutionContext, context, "guides.rss-feed.filename")) {
          beanInstance.setFilename(
             (String)getPropertyValueForSetter(
