@@ -84,24 +84,23 @@ public class $GuidesConfigurationProperties$Definition extends AbstractInitializ
     @Override
     public GuidesConfigurationProperties inject(final BeanResolutionContext resolutionContext,
         final BeanContext context, final GuidesConfigurationProperties bean) {
-        final GuidesConfigurationProperties beanInstance = (GuidesConfigurationProperties) bean;
         if (containsProperties(resolutionContext,context)) {
-            if (containsPropertyValue(resolutionContext, context, "guides.title")) {beanInstance.setTitle((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setTitle",$INJECTION_METHODS[0].arguments[0],"guides.title",null));
+            if (containsPropertyValue(resolutionContext, context, "guides.title")) {bean.setTitle((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setTitle",$INJECTION_METHODS[0].arguments[0],"guides.title",null));
             }
-            if (containsPropertyValue(resolutionContext, context, "guides.home-page-url")) {beanInstance.setHomePageUrl((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setHomePageUrl",$INJECTION_METHODS[1].arguments[0],"guides.home-page-url",null));
+            if (containsPropertyValue(resolutionContext, context, "guides.home-page-url")) {bean.setHomePageUrl((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setHomePageUrl",$INJECTION_METHODS[1].arguments[0],"guides.home-page-url",null));
             }
-            if (containsPropertyValue(resolutionContext, context, "guides.index-file-name")) {beanInstance.setIndexFileName((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setIndexFileName",$INJECTION_METHODS[2].arguments[0],"guides.index-file-name",null));
+            if (containsPropertyValue(resolutionContext, context, "guides.index-file-name")) {bean.setIndexFileName((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setIndexFileName",$INJECTION_METHODS[2].arguments[0],"guides.index-file-name",null));
             }
-            if (containsPropertyValue(resolutionContext, context, "guides.category-index-file-name")) {beanInstance.setCategoryIndexFileName((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setCategoryIndexFileName",$INJECTION_METHODS[3].arguments[0],"guides.category-index-file-name",null));
+            if (containsPropertyValue(resolutionContext, context, "guides.category-index-file-name")) {bean.setCategoryIndexFileName((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setCategoryIndexFileName",$INJECTION_METHODS[3].arguments[0],"guides.category-index-file-name",null));
             }
-            if (containsPropertyValue(resolutionContext, context, "guides.license-path")) {beanInstance.setLicensePath((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setLicensePath",$INJECTION_METHODS[4].arguments[0],"guides.license-path",null));
+            if (containsPropertyValue(resolutionContext, context, "guides.license-path")) {bean.setLicensePath((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setLicensePath",$INJECTION_METHODS[4].arguments[0],"guides.license-path",null));
             }
-            if (containsPropertyValue(resolutionContext, context, "guides.package-name")) {beanInstance.setPackageName((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setPackageName",$INJECTION_METHODS[5].arguments[0],"guides.package-name",null));
+            if (containsPropertyValue(resolutionContext, context, "guides.package-name")) {bean.setPackageName((java.lang.String)getPropertyValueForSetter(resolutionContext,context,"setPackageName",$INJECTION_METHODS[5].arguments[0],"guides.package-name",null));
             }
-            if (containsPropertyValue(resolutionContext, context, "guides.default-min-jdk")) {beanInstance.setDefaultMinJdk((java.lang.Integer)getPropertyValueForSetter(resolutionContext,context,"setDefaultMinJdk",$INJECTION_METHODS[6].arguments[0],"guides.default-min-jdk",null));
+            if (containsPropertyValue(resolutionContext, context, "guides.default-min-jdk")) {bean.setDefaultMinJdk((java.lang.Integer)getPropertyValueForSetter(resolutionContext,context,"setDefaultMinJdk",$INJECTION_METHODS[6].arguments[0],"guides.default-min-jdk",null));
             }
         }
-        return beanInstance;
+        return bean;
     }
 
     protected $GuidesConfigurationProperties$Definition(Class beanType,

@@ -257,59 +257,58 @@ public class $AsciidocConfigurationProperties$Definition extends AbstractInitial
 
   @Override
   public AsciidocConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, AsciidocConfigurationProperties bean) {
-    final AsciidocConfigurationProperties beanInstance = bean;
     if (!containsProperties(resolutionContext, context)) {
-      return beanInstance;
+      return bean;
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.source-highlighter")) {
-        beanInstance.setSourceHighlighter((String) (getPropertyValueForSetter(resolutionContext, context, "setSourceHighlighter", $INJECTION_METHODS[0].arguments[0], "asciidoc.source-highlighter", null))); 
+        bean.setSourceHighlighter((String) (getPropertyValueForSetter(resolutionContext, context, "setSourceHighlighter", $INJECTION_METHODS[0].arguments[0], "asciidoc.source-highlighter", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.toc")) {
-        beanInstance.setToc((Placement) (getPropertyValueForSetter(resolutionContext, context, "setToc", $INJECTION_METHODS[1].arguments[0], "asciidoc.toc", null))); 
+        bean.setToc((Placement) (getPropertyValueForSetter(resolutionContext, context, "setToc", $INJECTION_METHODS[1].arguments[0], "asciidoc.toc", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.toclevels")) {
-        beanInstance.setToclevels(((Number) getPropertyValueForSetter(resolutionContext, context, "setToclevels", $INJECTION_METHODS[2].arguments[0], "asciidoc.toclevels", null)).intValue()); 
+        bean.setToclevels(((Number) getPropertyValueForSetter(resolutionContext, context, "setToclevels", $INJECTION_METHODS[2].arguments[0], "asciidoc.toclevels", null)).intValue()); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.sectnums")) {
-        beanInstance.setSectnums((Boolean) (getPropertyValueForSetter(resolutionContext, context, "setSectnums", $INJECTION_METHODS[3].arguments[0], "asciidoc.sectnums", null))); 
+        bean.setSectnums((Boolean) (getPropertyValueForSetter(resolutionContext, context, "setSectnums", $INJECTION_METHODS[3].arguments[0], "asciidoc.sectnums", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.idprefix")) {
-        beanInstance.setIdprefix((String) (getPropertyValueForSetter(resolutionContext, context, "setIdprefix", $INJECTION_METHODS[4].arguments[0], "asciidoc.idprefix", null))); 
+        bean.setIdprefix((String) (getPropertyValueForSetter(resolutionContext, context, "setIdprefix", $INJECTION_METHODS[4].arguments[0], "asciidoc.idprefix", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.idseparator")) {
-        beanInstance.setIdseparator((String) (getPropertyValueForSetter(resolutionContext, context, "setIdseparator", $INJECTION_METHODS[5].arguments[0], "asciidoc.idseparator", null))); 
+        bean.setIdseparator((String) (getPropertyValueForSetter(resolutionContext, context, "setIdseparator", $INJECTION_METHODS[5].arguments[0], "asciidoc.idseparator", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.icons")) {
-        beanInstance.setIcons((String) (getPropertyValueForSetter(resolutionContext, context, "setIcons", $INJECTION_METHODS[6].arguments[0], "asciidoc.icons", null))); 
+        bean.setIcons((String) (getPropertyValueForSetter(resolutionContext, context, "setIcons", $INJECTION_METHODS[6].arguments[0], "asciidoc.icons", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.imagesdir")) {
-        beanInstance.setImagesdir((String) (getPropertyValueForSetter(resolutionContext, context, "setImagesdir", $INJECTION_METHODS[7].arguments[0], "asciidoc.imagesdir", null))); 
+        bean.setImagesdir((String) (getPropertyValueForSetter(resolutionContext, context, "setImagesdir", $INJECTION_METHODS[7].arguments[0], "asciidoc.imagesdir", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.nofooter")) {
-        beanInstance.setNofooter((Boolean) (getPropertyValueForSetter(resolutionContext, context, "setNofooter", $INJECTION_METHODS[8].arguments[0], "asciidoc.nofooter", null))); 
+        bean.setNofooter((Boolean) (getPropertyValueForSetter(resolutionContext, context, "setNofooter", $INJECTION_METHODS[8].arguments[0], "asciidoc.nofooter", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.doc-type")) {
-        beanInstance.setDocType((String) (getPropertyValueForSetter(resolutionContext, context, "setDocType", $INJECTION_METHODS[9].arguments[0], "asciidoc.doc-type", null))); 
+        bean.setDocType((String) (getPropertyValueForSetter(resolutionContext, context, "setDocType", $INJECTION_METHODS[9].arguments[0], "asciidoc.doc-type", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.ruby")) {
-        beanInstance.setRuby((String) (getPropertyValueForSetter(resolutionContext, context, "setRuby", $INJECTION_METHODS[10].arguments[0], "asciidoc.ruby", null))); 
+        bean.setRuby((String) (getPropertyValueForSetter(resolutionContext, context, "setRuby", $INJECTION_METHODS[10].arguments[0], "asciidoc.ruby", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.template-dirs")) {
-        beanInstance.setTemplateDirs((File) (getPropertyValueForSetter(resolutionContext, context, "setTemplateDirs", $INJECTION_METHODS[11].arguments[0], "asciidoc.template-dirs", null))); 
+        bean.setTemplateDirs((File) (getPropertyValueForSetter(resolutionContext, context, "setTemplateDirs", $INJECTION_METHODS[11].arguments[0], "asciidoc.template-dirs", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.commons-dir")) {
-        beanInstance.setCommonsDir((String) (getPropertyValueForSetter(resolutionContext, context, "setCommonsDir", $INJECTION_METHODS[12].arguments[0], "asciidoc.commons-dir", null))); 
+        bean.setCommonsDir((String) (getPropertyValueForSetter(resolutionContext, context, "setCommonsDir", $INJECTION_METHODS[12].arguments[0], "asciidoc.commons-dir", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.base-dir")) {
-        beanInstance.setBaseDir((String) (getPropertyValueForSetter(resolutionContext, context, "setBaseDir", $INJECTION_METHODS[13].arguments[0], "asciidoc.base-dir", null))); 
+        bean.setBaseDir((String) (getPropertyValueForSetter(resolutionContext, context, "setBaseDir", $INJECTION_METHODS[13].arguments[0], "asciidoc.base-dir", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.callouts-dir")) {
-        beanInstance.setCalloutsDir((String) (getPropertyValueForSetter(resolutionContext, context, "setCalloutsDir", $INJECTION_METHODS[14].arguments[0], "asciidoc.callouts-dir", null))); 
+        bean.setCalloutsDir((String) (getPropertyValueForSetter(resolutionContext, context, "setCalloutsDir", $INJECTION_METHODS[14].arguments[0], "asciidoc.callouts-dir", null))); 
     }
     if (containsPropertyValue(resolutionContext, context, "asciidoc.header-footer")) {
-        beanInstance.setHeaderFooter((Boolean) (getPropertyValueForSetter(resolutionContext, context, "setHeaderFooter", $INJECTION_METHODS[15].arguments[0], "asciidoc.header-footer", null))); 
+        bean.setHeaderFooter((Boolean) (getPropertyValueForSetter(resolutionContext, context, "setHeaderFooter", $INJECTION_METHODS[15].arguments[0], "asciidoc.header-footer", null))); 
     }
-    return beanInstance;
+    return bean;
   }
 
   protected $AsciidocConfigurationProperties$Definition(Class beanType,

@@ -58,21 +58,20 @@ public class $JsonFeedConfigurationProperties$Definition extends AbstractInitial
 
     @Override
     public JsonFeedConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, JsonFeedConfigurationProperties bean) {
-        JsonFeedConfigurationProperties beanInstance = bean;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "guides.json-feed.filename")) {
-                beanInstance.setFilename(
+                bean.setFilename(
                         (String) getPropertyValueForSetter(resolutionContext, context, "setFilename", $INJECTION_METHODS[0].arguments[0], "guides.json-feed.filename", null));
             }
 
             if (containsPropertyValue(resolutionContext, context, "guides.json-feed.feed-url")) {
-                beanInstance.setFeedUrl(
+                bean.setFeedUrl(
                         (String) getPropertyValueForSetter(resolutionContext, context, "setFeedUrl", $INJECTION_METHODS[1].arguments[0], "guides.json-feed.feed-url", null));
             }
 
-            return beanInstance;
+            return bean;
         } else {
-            return beanInstance;
+            return bean;
         }
     }
 

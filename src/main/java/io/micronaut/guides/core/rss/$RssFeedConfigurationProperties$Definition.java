@@ -93,9 +93,8 @@ public class $RssFeedConfigurationProperties$Definition extends AbstractInitiali
 
    @Override
    public RssFeedConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, RssFeedConfigurationProperties bean) {
-      RssFeedConfigurationProperties beanInstance = bean;
       if (containsProperties(resolutionContext, context) && containsPropertyValue(resolutionContext, context, "guides.rss-feed.filename")) {
-         beanInstance.setFilename(
+         bean.setFilename(
             (String)getPropertyValueForSetter(
                resolutionContext,
                context,
@@ -107,7 +106,7 @@ public class $RssFeedConfigurationProperties$Definition extends AbstractInitiali
          );
       }
 
-      return beanInstance;
+      return bean;
    }
 
    protected $RssFeedConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
